@@ -1,0 +1,18 @@
+package uk.co.elravio.common_android
+
+import android.content.Context
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
+
+/**
+ * Unscoped, so each injection gets a new SitkaResources built on the application context.
+ */
+@Module
+object CommonModule {
+
+  @Provides
+  fun providesSitkaResources(
+      @ApplicationContext context: Context
+  ): SitkaResources = SitkaResources(context)
+}

@@ -1,0 +1,36 @@
+package uk.co.elravio.domain.models
+
+import uk.co.elravio.extensions.WeightedSearchable
+
+data class BoothWithRelations (
+    val booth : Booth,
+    val exhibitors : List<Exhibitor>,
+    val amenity : Amenity?,
+    val location : Location?,
+
+): WeightedSearchable {
+    /**
+     * Returns true whenever an id is set, even if no exhibitor in the list matches it.
+     */
+    fun isPavilion() : Boolean {
+        return booth.primaryExhibitorId != null
+    }
+
+    fun getPrimaryExhibitor() : Exhibitor? {
+        //If primary exhibitor is set then return it else return the only exhibitor if there's only 1
+        return booth.primaryExhibitorId?.let {
+            exhibitors.firstOrNull { exhibitor -> exhibitor.id == booth.primaryExhibitorId }
+        } ?: if (exhibitors.size == 1) exhibitors.first() else null
+    }
+
+    /**
+     * Only the booth name contributes to search, because summary and tags are always empty.
+     */
+    override val name: String
+        get() = this.booth.name
+    override val summary: String
+        get() = ""
+    override val tags: List<String>
+        get() = listOf()
+
+}

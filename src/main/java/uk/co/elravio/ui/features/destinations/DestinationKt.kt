@@ -1,0 +1,1 @@
+package uk.co.elravio.ui.features.destinations

@@ -1,0 +1,28 @@
+package uk.co.elravio.ui.features.show.events;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so create() always returns the single shared instance from InstanceHolder.
+ */
+public final class EventScheduleViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static EventScheduleViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails straight away if the module method returns null, because a provided value may not be
+    // null.
+    return Preconditions.checkNotNullFromProvides(EventScheduleViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final EventScheduleViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EventScheduleViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

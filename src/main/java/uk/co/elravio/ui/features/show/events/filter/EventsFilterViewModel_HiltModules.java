@@ -1,0 +1,45 @@
+package uk.co.elravio.ui.features.show.events.filter;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class EventsFilterViewModel_HiltModules {
+  private EventsFilterViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string returned by KeyModule.provide(), or the view model cannot
+     * be found under its key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("uk.co.elravio.ui.features.show.events.filter.EventsFilterViewModel")
+    public abstract ViewModel binds(EventsFilterViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this class name to the set of view model keys. Keep it in step with the StringKey
+     * above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "uk.co.elravio.ui.features.show.events.filter.EventsFilterViewModel";
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package uk.co.elravio.ui.features.show.floorplan
+
+// No-op callback
+internal object FloorPlanViewModelSetDefaultOverlay1 : (() -> Unit) {
+    /**
+     * Holds no state, so this one instance can serve every caller.
+     */
+    override fun invoke() {}
+}

@@ -1,0 +1,14 @@
+package uk.co.elravio.ui.features.show.home
+
+import uk.co.elravio.android.ui.shared.Item
+
+/**
+ * Forwards each clicked item, unchanged, to onItemClick.
+ */
+private class FeaturedExhibitorItemClickAction(
+    private val onItemClick: (Item) -> Unit,
+) : (Item) -> Unit {
+    override fun invoke(item: Item) {
+        onItemClick(item)
+    }
+}

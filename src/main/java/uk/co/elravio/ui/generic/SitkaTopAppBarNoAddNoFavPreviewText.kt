@@ -1,0 +1,8 @@
+package uk.co.elravio.ui.generic
+
+/**
+ * Ignores the text it is given; calling it changes no state.
+ */
+internal object SitkaTopAppBarNoAddNoFavPreviewText : Function1<String, Unit> {
+    override fun invoke(it: String) {}
+}

@@ -1,0 +1,8 @@
+package uk.co.elravio.ui.generic
+
+/**
+ * Does nothing when invoked; one shared instance serves every caller.
+ */
+internal object SitkaTopAppBarNoAddNoSearchPreviewAction : Function0<Unit> {
+    override fun invoke() {}
+}
