@@ -6,6 +6,8 @@ import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -18,6 +20,7 @@ import uk.co.elravio.data.api.ClearTokenInterceptor
 import uk.co.elravio.data.api.GuestApiService
 
 @Module
+@InstallIn(SingletonComponent::class)
 object ApiModule {
 
     @Provides

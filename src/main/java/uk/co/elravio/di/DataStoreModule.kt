@@ -9,7 +9,9 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.preferencesDataStoreFile
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Named
 import javax.inject.Singleton
 import uk.co.elravio.data.repository.DataKeyValueStore
@@ -18,6 +20,7 @@ import uk.co.elravio.prefs.PrefsStore
 import uk.co.elravio.prefs.PrefsStoreImpl
 
 @Module
+@InstallIn(SingletonComponent::class)
 object DataStoreModule {
 
 

@@ -9,7 +9,9 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Named
 import javax.inject.Singleton
 import kotlinx.coroutines.GlobalScope
@@ -22,6 +24,7 @@ import uk.co.elravio.data.room.dao.ShowDao
 import uk.co.elravio.data.room.dao.UserDao
 
 @Module
+@InstallIn(SingletonComponent::class)
 object DatabaseModule {
 
 

@@ -2,7 +2,8 @@ package uk.co.elravio.prefs
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
 import javax.inject.Inject
 import javax.inject.Named
 import javax.inject.Singleton
@@ -50,7 +51,7 @@ class PrefsStoreImpl @Inject constructor(
     companion object {
         const val STORE_NAME: String = "PREFS"
 
-        val KEY_REMINDER_ENABLED = PreferencesKeys.booleanKey("KEY_REMINDER_ENABLED")
-        val KEY_REMINDER_TIME_MINS = PreferencesKeys.intKey("KEY_REMINDER_TIME_MINS")
+        val KEY_REMINDER_ENABLED = booleanPreferencesKey("KEY_REMINDER_ENABLED")
+        val KEY_REMINDER_TIME_MINS = intPreferencesKey("KEY_REMINDER_TIME_MINS")
     }
 }

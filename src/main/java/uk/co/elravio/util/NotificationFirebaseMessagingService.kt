@@ -4,6 +4,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
+import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -19,7 +20,7 @@ import uk.co.elravio.data.usecase.DeleteFirebaseToken
 import uk.co.elravio.data.usecase.SendFirebaseToken
 import uk.co.elravio.ui.features.show.floorplan.PermissionsChecker
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FirebaseMessagingService::class)
 class NotificationFirebaseMessagingService : Hilt_NotificationFirebaseMessagingService() {
 
     @Inject
@@ -83,7 +84,7 @@ class NotificationFirebaseMessagingService : Hilt_NotificationFirebaseMessagingS
                 val notification = NotificationCompat.Builder(this, channelId)
                     .setContentTitle(notification.title ?: "")
                     .setContentText(notification.body ?: "")
-                    .setSmallIcon(showSpecific.getTheme().notificationIcon)
+                    .setSmallIcon(showSpecific.theme.notificationIcon)
                     .setPriority(NotificationCompat.PRIORITY_MAX)
                     .setCategory(NotificationCompat.CATEGORY_ALARM)
                     .build()

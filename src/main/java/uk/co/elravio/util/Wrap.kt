@@ -19,7 +19,7 @@ inline fun <T> Result.Companion.wrap(function: () -> T): Result<T> {
  * values keep argument order.
  */
 suspend inline fun <T> Result.Companion.wrapAll(vararg deferred: Deferred<Result<T>>): Result<List<T?>> {
-    val results = deferred.awaitAll()
+    val results = awaitAll(*deferred)
     val errors = results.mapNotNull { result ->
         result.exceptionOrNull()
     }

@@ -49,15 +49,15 @@ interface ShowSpecific {
         val colorScheme: ColorScheme
         val loginScheme: ColorScheme
 
-        @DrawableRes
+        @get:DrawableRes
         val logo: Int
 
-        @DrawableRes
+        @get:DrawableRes
         val homepageLogo: Int
 
         val homepageLogoBackground: Color
 
-        @DrawableRes
+        @get:DrawableRes
         val notificationIcon: Int
     }
 

@@ -60,4 +60,10 @@ object Colors {
      */
     val boothHighlight = Color(0x30D11F3A)
     val hint = Color(0xFF8B8B8B)
+    /**
+     * gray at 0.7 alpha (0xB3 is 179/255).
+     */
+    val gray_0d7 = Color(0xB3888888)
+    val bookingSecondaryColor = secondary
+    val slateGrey0 = Color(0xFF708090)
 }

@@ -142,7 +142,7 @@ interface ApiService {
         @Path("show_id") showId: String = "9b7bef84-f1ec-4b48-b73c-a30242a78b34",
         @Query("per_page") perPage: Int = 100,
         @Query("page") page: Int?,
-        @Query("updated_since") updatedSince: String,
+        @Query("updated_since") updatedSince: String?,
     ): Result<GetMeetingsResponse>
 
     /**
@@ -175,7 +175,7 @@ interface ApiService {
         @Path("show_id") showId: String = "9b7bef84-f1ec-4b48-b73c-a30242a78b34",
         @Query("per_page") perPage: Int = 100,
         @Query("page") page: Int?,
-        @Query("updated_since") updatedSince: String,
+        @Query("updated_since") updatedSince: String?,
     ): Result<GetEventsResponse>
 
     /**
@@ -219,7 +219,7 @@ interface ApiService {
         @Path("show_id") showId: String = "9b7bef84-f1ec-4b48-b73c-a30242a78b34",
         @Query("per_page") perPage: Int = 100,
         @Query("page") page: Int?,
-        @Query("updated_since") updatedSince: String,
+        @Query("updated_since") updatedSince: String?,
     ): Result<GetContactsResponse>
 
     /**
@@ -254,7 +254,7 @@ interface ApiService {
         @Path("show_id") showId: String = "9b7bef84-f1ec-4b48-b73c-a30242a78b34",
         @Query("per_page") perPage: Int = 100,
         @Query("page") page: Int?,
-        @Query("updated_since") updatedSince: String,
+        @Query("updated_since") updatedSince: String?,
     ): Result<GetExhibitorsResponse>
 
     //===== BOOKMARKS =============================
@@ -264,7 +264,7 @@ interface ApiService {
         @Path("show_id") showId: String = "9b7bef84-f1ec-4b48-b73c-a30242a78b34",
         @Query("per_page") perPage: Int = 100,
         @Query("page") page: Int?,
-        @Query("updated_since") updatedSince: String,
+        @Query("updated_since") updatedSince: String?,
     ): Result<GetBookmarksResponse>
 
     @POST("api/v1/shows/{show_id}/bookmarks")
@@ -286,7 +286,7 @@ interface ApiService {
         @Path("show_id") showId: String = "9b7bef84-f1ec-4b48-b73c-a30242a78b34",
         @Query("per_page") perPage: Int = 100,
         @Query("page") page: Int?,
-        @Query("updated_since") updatedSince: String,
+        @Query("updated_since") updatedSince: String?,
     ): Result<GetLocationsResponse>
 
     @GET("api/v1/shows/{show_id}/badge")
@@ -296,15 +296,15 @@ interface ApiService {
 
     /**
      * This and the following per-show lists share one shape. They ask for 100 items per page by
-     * default, and page is nullable so it can be left out. updatedSince is a required String, so a
-     * value must be supplied even on a first fetch.
+     * default, and page and updatedSince are nullable so they can be left out: Retrofit drops a
+     * null query parameter, so a first fetch gets every record.
      */
     @GET("api/v1/shows/{show_id}/adverts")
     suspend fun getAdverts(
         @Path("show_id") showId: String = "9b7bef84-f1ec-4b48-b73c-a30242a78b34",
         @Query("per_page") perPage: Int = 100,
         @Query("page") page: Int?,
-        @Query("updated_since") updatedSince: String,
+        @Query("updated_since") updatedSince: String?,
     ): Result<GetAdvertsResponse>
 
     @GET("api/v1/shows/{show_id}/amenities")
@@ -312,7 +312,7 @@ interface ApiService {
         @Path("show_id") showId: String = "9b7bef84-f1ec-4b48-b73c-a30242a78b34",
         @Query("per_page") perPage: Int = 100,
         @Query("page") page: Int?,
-        @Query("updated_since") updatedSince: String,
+        @Query("updated_since") updatedSince: String?,
     ): Result<GetAmenitiesResponse>
 
     @GET("api/v1/shows/{show_id}/areas")
@@ -320,7 +320,7 @@ interface ApiService {
         @Path("show_id") showId: String = "9b7bef84-f1ec-4b48-b73c-a30242a78b34",
         @Query("per_page") perPage: Int = 100,
         @Query("page") page: Int?,
-        @Query("updated_since") updatedSince: String,
+        @Query("updated_since") updatedSince: String?,
     ): Result<GetAreasResponse>
 
     @GET("api/v1/shows/{show_id}/beacons")
@@ -328,7 +328,7 @@ interface ApiService {
         @Path("show_id") showId: String = "9b7bef84-f1ec-4b48-b73c-a30242a78b34",
         @Query("per_page") perPage: Int = 100,
         @Query("page") page: Int?,
-        @Query("updated_since") updatedSince: String,
+        @Query("updated_since") updatedSince: String?,
     ): Result<GetBeaconsResponse>
 
     @GET("api/v1/shows/{show_id}/booths")
@@ -336,7 +336,7 @@ interface ApiService {
         @Path("show_id") showId: String = "9b7bef84-f1ec-4b48-b73c-a30242a78b34",
         @Query("per_page") perPage: Int = 100,
         @Query("page") page: Int?,
-        @Query("updated_since") updatedSince: String,
+        @Query("updated_since") updatedSince: String?,
     ): Result<GetBoothsResponse>
 
     @GET("api/v1/shows/{show_id}/categories")
@@ -344,7 +344,7 @@ interface ApiService {
         @Path("show_id") showId: String = "9b7bef84-f1ec-4b48-b73c-a30242a78b34",
         @Query("per_page") perPage: Int = 100,
         @Query("page") page: Int?,
-        @Query("updated_since") updatedSince: String,
+        @Query("updated_since") updatedSince: String?,
     ): Result<GetCategoriesResponse>
 
     @GET("api/v1/shows/{show_id}/nodes")
@@ -352,7 +352,7 @@ interface ApiService {
         @Path("show_id") showId: String = "9b7bef84-f1ec-4b48-b73c-a30242a78b34",
         @Query("per_page") perPage: Int = 100,
         @Query("page") page: Int?,
-        @Query("updated_since") updatedSince: String,
+        @Query("updated_since") updatedSince: String?,
     ): Result<GetNodesResponse>
 
     /**
@@ -370,7 +370,7 @@ interface ApiService {
         @Path("show_id") showId: String = "9b7bef84-f1ec-4b48-b73c-a30242a78b34",
         @Query("per_page") perPage: Int = 100,
         @Query("page") page: Int?,
-        @Query("updated_since") updatedSince: String,
+        @Query("updated_since") updatedSince: String?,
     ): Result<GetUserTypesResponse>
 
     @POST("api/v1/deviceTokens")
@@ -401,7 +401,7 @@ interface ApiService {
         @Path("show_id") showId: String = "9b7bef84-f1ec-4b48-b73c-a30242a78b34",
         @Query("per_page") perPage: Int = 100,
         @Query("page") page: Int?,
-        @Query("updated_since") updatedSince: String,
+        @Query("updated_since") updatedSince: String?,
     ): Result<GetProductsResponse>
 
     /**

@@ -18,9 +18,9 @@ class ClearTokenInterceptor @Inject constructor(
 
   override fun intercept(chain: Interceptor.Chain): Response {
     val response = chain.proceed(chain.request())
-    // networkResponse() is null for cache hits, so only a 401 from the server clears the token.
+    // networkResponse is null for cache hits, so only a 401 from the server clears the token.
     // The 401 is still returned to the caller.
-    if (response.networkResponse()?.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+    if (response.networkResponse?.code == HttpURLConnection.HTTP_UNAUTHORIZED) {
       authToken.clear()
     }
     return response

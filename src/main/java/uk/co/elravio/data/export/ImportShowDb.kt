@@ -22,8 +22,8 @@ class ImportShowDb @Inject constructor(
 
     suspend operator fun invoke(): Result<Unit> {
         try {
-            // getDate emits non-null Instants, so only an empty flow yields null here; any stored
-            // exhibitors timestamp counts as existing data and skips the bundled import.
+            // getDate emits null while no date is stored; any stored exhibitors timestamp counts as
+            // existing data and skips the bundled import.
             val hasData = keyValueStore.getDate(DataKeyValueStore.KEY_LAST_UPDATED_EXHIBITORS).firstOrNull() != null
 
             if (hasData) {

@@ -15,11 +15,11 @@ interface DataKeyValueStore {
     fun getSeenWelcome(): Flow<Boolean>
     suspend fun setSeenWelcome()
 
-    fun getDate(key: Preferences.Key<Long>): Flow<Instant>
-    suspend fun setDate(key: Preferences.Key<Long>, date: Instant)
+    fun getDate(key: Preferences.Key<Long>): Flow<Instant?>
+    suspend fun setDate(key: Preferences.Key<Long>, date: Instant?)
 
-    suspend fun lastDownloadedInstantByFloorplanName(name: String): Flow<Instant>
-    suspend fun setLastDownloadedFloorPlanInstantByName(name: String, date: Instant)
+    suspend fun lastDownloadedInstantByFloorplanName(name: String): Flow<Instant?>
+    suspend fun setLastDownloadedFloorPlanInstantByName(name: String, date: Instant?)
 
     suspend fun setCurrentFirebaseToken(token: String)
     fun getFirebaseToken(): Flow<String?>
@@ -48,6 +48,7 @@ interface DataKeyValueStore {
         val KEY_LAST_UPDATED_LOCATIONS = longPreferencesKey("KEY_LAST_UPDATED_LOCATIONS")
         val KEY_LAST_UPDATED_NODES = longPreferencesKey("KEY_LAST_UPDATED_NODES")
         val KEY_LAST_UPDATED_ADVERT = longPreferencesKey("KEY_LAST_UPDATED_ADVERT")
+        val KEY_LAST_UPDATED_SPONSORS = longPreferencesKey("KEY_LAST_UPDATED_SPONSORS")
 
         val KEY_LAST_UPDATED_PRODUCTS = longPreferencesKey("KEY_LAST_UPDATED_PRODUCTS")
         val KEY_LAST_UPDATED_USER_TYPES = longPreferencesKey("KEY_LAST_UPDATED_USER_TYPES")

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 
 // Writes the value, or removes the key when the value is null
-operator fun <T : Any?> DataStore<Preferences>.set(
+suspend operator fun <T : Any?> DataStore<Preferences>.set(
     key: Preferences.Key<T>,
     value: T?
 ) {

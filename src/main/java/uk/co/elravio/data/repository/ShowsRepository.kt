@@ -42,7 +42,7 @@ class ShowsRepository @Inject constructor(
     suspend fun fetchShow(): Result<GetShowResponse> {
         // Guests and logged-in users hit different endpoints, but both responses are stored the
         // same way.
-        val response = if (!authToken.isUserLoggedIn) {
+        val response = if (!authToken.isUserLoggedIn()) {
             guestApiService.getShow()
         }
         else {
@@ -53,6 +53,7 @@ class ShowsRepository @Inject constructor(
         // failure is returned unchanged.
         if (response.isSuccess) {
             storeShow(response.getOrThrow().data)
+            dataKeyValueStore.setDate(DataKeyValueStore.KEY_LAST_DOWNLOADED_FLOORPLAN_FILE_DATE, Instant.now())
         }
 
         return response
@@ -152,7 +153,8 @@ class ShowsRepository @Inject constructor(
     }
 
     /**
-     * Returns the floorplan file download date, not the show row's own update time.
+     * Returns when the show was last fetched and stored, which the update poll compares with the
+     * server's show time.
      */
     fun getLastShowUpdated(): Flow<Instant?> = this.dataKeyValueStore.getDate(DataKeyValueStore.KEY_LAST_DOWNLOADED_FLOORPLAN_FILE_DATE)
 
@@ -180,7 +182,7 @@ class ShowsRepository @Inject constructor(
         return this.dao.defaultFloorplan()
     }
 
-    fun product(id: String): Flow<ProductWithRelations> {
+    fun product(id: String): Flow<ProductWithRelations?> {
         return this.dao.product(id)
     }
 

@@ -41,7 +41,7 @@ class UserRepository @Inject constructor(
         // A failed messaging-token fetch throws here, so no login request is sent and the error is
         // not returned as a Result.
         val fcmToken = FirebaseMessaging.getInstance().token.await()
-        return apiService.login(body = LoginRequestBody(email, password, fcmToken))
+        return apiService.login(loginRequestBody = LoginRequestBody(email, password, fcmToken))
             .onSuccess {
                 authToken.set(it.access_token)
             }
@@ -63,7 +63,7 @@ class UserRepository @Inject constructor(
         return apiService.loginOtpNewPassword(
             otpCode = otpCode,
             email = email,
-            password = ChangePasswordRequestBody(password, confirmPassword)
+            body = ChangePasswordRequestBody(password, confirmPassword)
         )
             .onSuccess {
                 authToken.set(it.access_token)
@@ -77,7 +77,7 @@ class UserRepository @Inject constructor(
     suspend fun createOtp(email: String, passwordReset: Boolean? = null): Result<Unit> {
         return apiService.createOtp(
             email = email,
-            redirectUrl = scheme + "://",
+            scheme = scheme + "://",
             passwordReset = passwordReset?.toInt()
         )
     }

@@ -17,7 +17,7 @@ class CheckInAttendee
             eventId: String,
         ): Result<Attendee> {
             val body = CheckInAttendeeBody(qrcode = qrcode)
-            return apiService.checkInAttendee(checkInBody = body, eventId = eventId)
+            return apiService.checkInAttendee(body = body, eventId = eventId)
                 .fold(onSuccess = {
                     Result.success(it.data.mapToLocal())
                 }, onFailure = {

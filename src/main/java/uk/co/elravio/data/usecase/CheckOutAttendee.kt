@@ -12,5 +12,5 @@ class CheckOutAttendee
         suspend operator fun invoke(
             qrcode: String,
             eventId: String,
-        ): Result<Unit> = apiService.checkOutAttendee(qrcode = qrcode, eventId = eventId)
+        ): Result<Unit> = apiService.checkOutAttendee(code = qrcode, eventId = eventId)
     }

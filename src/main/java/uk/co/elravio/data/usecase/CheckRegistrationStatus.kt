@@ -10,5 +10,5 @@ class CheckRegistrationStatus
         private val apiService: ApiService,
     ) {
         // Passes the email straight to the API and returns its response unmapped.
-        suspend operator fun invoke(email: String): Result<CheckRegistrationResponse> = apiService.checkRegistration(email = email)
+        suspend operator fun invoke(email: String): Result<CheckRegistrationResponse> = apiService.checkRegistration(byEmail = email)
     }

@@ -14,7 +14,7 @@ class DeleteBookmark
         suspend operator fun invoke(id: String): Result<Unit> {
             // Fails without any network call when no bookmark is stored locally for this id.
             val bookmark = showDao.bookmark(id).firstOrNull() ?: return Result.failure(Throwable("Bookmark not found."))
-            val response = apiService.deleteBookmark(bookmarkId = bookmark)
+            val response = apiService.deleteBookmark(bookmark_id = bookmark)
             // The local row is removed only after the server confirms, so a failed request leaves
             // it stored.
             if (response.isSuccess) {

@@ -14,7 +14,7 @@ class DeleteFirebaseToken
         // propagating.
         suspend operator fun invoke(token: String): Result<Unit> =
             try {
-                apiService.deleteFirebaseToken(token = FirebaseTokenRequestBody(token))
+                apiService.deleteFirebaseToken(firebaseTokenRequestBody = FirebaseTokenRequestBody(token))
             } catch (e: Exception) {
                 Timber.e(e)
                 Result.failure(e)

@@ -37,5 +37,5 @@ class FetchAdverts
         override suspend fun insertAndDelete(
             data: List<Advert>,
             deleteIds: List<String>,
-        ) = showDao.insertAndDeleteAdverts(data = data.map { it.toModel() }, deleteIds = deleteIds)
+        ) = showDao.insertAndDeleteAdverts(adverts = data.map { it.toModel() }, deleteIds = deleteIds)
     }

@@ -19,7 +19,7 @@ class FetchAmenities @Inject constructor(
     private val authToken: AuthToken,
     private val showDao: ShowDao,
     dataValues: DataKeyValueStore
-) : FetchPagedData(dataValues) {
+) : FetchPagedData<GetAmenitiesResponse.Amenity>(dataValues) {
 
     /**
      * Each data type has its own key, so an amenity sync tracks its own last-updated time.
@@ -29,7 +29,7 @@ class FetchAmenities @Inject constructor(
     override suspend fun apiCall(
         page: Int?,
         updatedSince: String?
-    ) = if (authToken.isUserLoggedIn.not()) {
+    ) = if (authToken.isUserLoggedIn().not()) {
         guestApiService.getAmenities(page = page, updatedSince = updatedSince)
     } else {
         apiService.getAmenities(page = page, updatedSince = updatedSince)
@@ -42,7 +42,7 @@ class FetchAmenities @Inject constructor(
         // New amenities and deleted ids go to the DAO together in one call.
         showDao.insertAmenities(
             amenities = data.map { amenity -> amenity.mapToLocal() },
-            deletedIds = deleteIds
+            deleteIds = deleteIds
         )
     }
 }

@@ -18,7 +18,7 @@ class FetchAreas @Inject constructor(
     private val authToken: AuthToken,
     private val showDao: ShowDao,
     dataKeyValueStore: DataKeyValueStore
-) : FetchPagedData(dataKeyValueStore) {
+) : FetchPagedData<GetAreasResponse.Area>(dataKeyValueStore) {
 
     /**
      * A separate key means an area sync never moves another type's last-updated time.
@@ -28,7 +28,7 @@ class FetchAreas @Inject constructor(
     override suspend fun apiCall(
         page: Int?,
         updatedSince: String?
-    ) = if (authToken.isUserLoggedIn.not()) {
+    ) = if (authToken.isUserLoggedIn().not()) {
         guestApiService.getAreas(page = page, updatedSince = updatedSince)
     } else {
         apiService.getAreas(page = page, updatedSince = updatedSince)

@@ -18,7 +18,7 @@ class FetchBeacons @Inject constructor(
     private val authToken: AuthToken,
     private val showDao: ShowDao,
     dataValues: DataKeyValueStore
-) : FetchPagedData(dataValues) {
+) : FetchPagedData<Beacon>(dataValues) {
 
     /**
      * Beacons keep their own last-updated time under this key.
@@ -28,7 +28,7 @@ class FetchBeacons @Inject constructor(
     override suspend fun apiCall(
         page: Int?,
         updatedSince: String?
-    ) = if (authToken.isUserLoggedIn.not()) {
+    ) = if (authToken.isUserLoggedIn().not()) {
         guestApiService.getBeacons(page = page, updatedSince = updatedSince)
     } else {
         apiService.getBeacons(page = page, updatedSince = updatedSince)

@@ -5,6 +5,7 @@ import javax.inject.Inject
 import uk.co.elravio.data.api.ApiService
 import uk.co.elravio.data.api.GuestApiService
 import uk.co.elravio.data.api.models.responses.GetCategoriesResponse
+import uk.co.elravio.data.api.models.responses.PagedResponse
 import uk.co.elravio.data.auth.AuthToken
 import uk.co.elravio.data.repository.DataKeyValueStore
 import uk.co.elravio.data.room.dao.ShowDao
@@ -18,11 +19,11 @@ class FetchCategories @Inject constructor(
     private val authToken: AuthToken,
     private val showDao: ShowDao,
     dataValues: DataKeyValueStore,
-) : FetchPagedData(dataValues) {
+) : FetchPagedData<GetCategoriesResponse.Category>(dataValues) {
 
     override val lastUpdatedKey: Preferences.Key<Long> = DataKeyValueStore.KEY_LAST_UPDATED_CATEGORIES
 
-    override suspend fun apiCall(page: Int?, updatedSince: String?): Result<PaginateData> {
+    override suspend fun apiCall(page: Int?, updatedSince: String?): Result<PagedResponse<GetCategoriesResponse.Category>> {
         // Login state is checked again on every page, so guests use GuestApiService and logged-in
         // users use ApiService.
         return if (!authToken.isUserLoggedIn()) {
@@ -38,7 +39,7 @@ class FetchCategories @Inject constructor(
         }
     }
 
-    override suspend fun insertAndDelete(data: List<Any>, deleteIds: List<String>) {
+    override suspend fun insertAndDelete(data: List<GetCategoriesResponse.Category>, deleteIds: List<String>) {
         // Every item must be GetCategoriesResponse.Category or the cast throws. Null mapToLocal()
         // results are dropped.
         val categories = data.mapNotNull {

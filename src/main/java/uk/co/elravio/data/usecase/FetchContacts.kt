@@ -19,7 +19,7 @@ class FetchContacts @Inject constructor(
     override suspend fun apiCall(page: Int?, updatedSince: String?) =
         apiService.getContacts(page = page, updatedSince = updatedSince)
 
-    override suspend fun insertAndDelete(data: List<Attendee>, deleteIds: List<Long>) {
+    override suspend fun insertAndDelete(data: List<Attendee>, deleteIds: List<String>) {
         // Each attendee is stored as a contact; attendees with no form data, or whose forInsert
         // gives null, get no form rows.
         data.forEach { attendee ->

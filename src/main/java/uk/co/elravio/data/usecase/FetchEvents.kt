@@ -27,7 +27,7 @@ class FetchEvents @Inject constructor(
         else
             apiService.getEvents(page = page, updatedSince = updatedSince)
 
-    override suspend fun insertAndDelete(data: List<GetEventsResponse.Event>, deleteIds: List<Long>) {
+    override suspend fun insertAndDelete(data: List<GetEventsResponse.Event>, deleteIds: List<String>) {
         // Events and deleteIds are passed to eventsDao together in one call.
         eventsDao.insertEvents(
             events = data.map { it.mapToLocal() },

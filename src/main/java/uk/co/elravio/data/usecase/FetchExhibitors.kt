@@ -5,6 +5,7 @@ import javax.inject.Inject
 import uk.co.elravio.data.api.ApiService
 import uk.co.elravio.data.api.GuestApiService
 import uk.co.elravio.data.api.models.responses.Exhibitor
+import uk.co.elravio.data.api.models.responses.PagedResponse
 import uk.co.elravio.data.auth.AuthToken
 import uk.co.elravio.data.repository.DataKeyValueStore
 import uk.co.elravio.data.room.dao.ShowDao
@@ -22,7 +23,7 @@ class FetchExhibitors @Inject constructor(
      * Login state is checked on every call, so each page goes to the guest or signed-in service
      * according to the state at that moment.
      */
-    override suspend fun apiCall(page: Int?, updatedSince: String?): Result<PaginationModel<Exhibitor>> =
+    override suspend fun apiCall(page: Int?, updatedSince: String?): Result<PagedResponse<Exhibitor>> =
         if (!authToken.isUserLoggedIn()) {
             guestApiService.getExhibitors(page = page, updatedSince = updatedSince)
         } else {

@@ -5,6 +5,7 @@ import javax.inject.Inject
 import uk.co.elravio.data.api.ApiService
 import uk.co.elravio.data.api.GuestApiService
 import uk.co.elravio.data.api.models.responses.Location
+import uk.co.elravio.data.api.models.responses.PagedResponse
 import uk.co.elravio.data.api.models.responses.toLocal
 import uk.co.elravio.data.auth.AuthToken
 import uk.co.elravio.data.repository.DataKeyValueStore
@@ -23,7 +24,7 @@ class FetchLocations @Inject constructor(
      * Signed-out users get GuestApiService and signed-in users ApiService, decided again for each
      * page fetched.
      */
-    override suspend fun apiCall(page: Int?, updatedSince: String?): Result<PaginationModel<Location>> =
+    override suspend fun apiCall(page: Int?, updatedSince: String?): Result<PagedResponse<Location>> =
         if (!authToken.isUserLoggedIn()) {
             guestApiService.getLocations(page = page, updatedSince = updatedSince)
         } else {

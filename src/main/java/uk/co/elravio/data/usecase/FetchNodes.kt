@@ -5,6 +5,7 @@ import javax.inject.Inject
 import uk.co.elravio.data.api.ApiService
 import uk.co.elravio.data.api.GuestApiService
 import uk.co.elravio.data.api.models.responses.Node
+import uk.co.elravio.data.api.models.responses.PagedResponse
 import uk.co.elravio.data.auth.AuthToken
 import uk.co.elravio.data.repository.DataKeyValueStore
 import uk.co.elravio.data.room.dao.ShowDao
@@ -21,7 +22,7 @@ class FetchNodes @Inject constructor(
     /**
      * Chooses the guest or signed-in service on each page call, from the current login state.
      */
-    override suspend fun apiCall(page: Int?, updatedSince: String?): Result<PaginationModel<Node>> =
+    override suspend fun apiCall(page: Int?, updatedSince: String?): Result<PagedResponse<Node>> =
         if (!authToken.isUserLoggedIn()) {
             guestApiService.getNodes(page = page, updatedSince = updatedSince)
         } else {

@@ -18,7 +18,7 @@ import uk.co.elravio.data.repository.DataKeyValueStore
 abstract class FetchPagedData<T>(private val dataValues: DataKeyValueStore) {
     abstract val lastUpdatedKey: Preferences.Key<Long>
 
-    val lastUpdated: Flow<Instant>
+    val lastUpdated: Flow<Instant?>
         get() = dataValues.getDate(lastUpdatedKey)
 
     suspend operator fun invoke(): Result<Unit> {

@@ -16,7 +16,7 @@ class FetchSponsors @Inject constructor(
     private val showDao: ShowDao,
     dataKeyValueStore: DataKeyValueStore,
 ) : FetchPagedData<Sponsor>(dataKeyValueStore) {
-    override val lastUpdatedKey: Preferences.Key<Long> = DataKeyValueStore.KEY_LAST_UPDATED_AREAS
+    override val lastUpdatedKey: Preferences.Key<Long> = DataKeyValueStore.KEY_LAST_UPDATED_SPONSORS
 
     /**
      * updatedSince is not passed on, so every run fetches all sponsor pages.

@@ -78,9 +78,9 @@ class SendAnalyticEvents @Inject constructor(
         return try {
 
             if (authToken.isUserLoggedIn()) {
-                apiService.sendAnalyticEvents(body = AnalyticEventsRequestBody(events = events))
+                apiService.sendAnalyticEvents(analyticEventsRequestBody = AnalyticEventsRequestBody(events = events))
             } else {
-                guestApiService.sendAnalyticEvents(body = AnalyticEventsRequestBody(events = events))
+                guestApiService.sendAnalyticEvents(analyticEventsRequestBody = AnalyticEventsRequestBody(events = events))
             }
         } catch (e: Exception) {
             // Caught here, a failed request does not end the loop.

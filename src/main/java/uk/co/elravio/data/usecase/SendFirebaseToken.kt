@@ -53,10 +53,10 @@ class SendFirebaseToken @Inject constructor(
      * Logged-out users go through the guest service.
      */
     private suspend fun sendTokenToBE(firebaseToken: String): Result<Unit> = if (!authToken.isUserLoggedIn()) {
-        val requestBody = FirebaseTokenRequestBody(token = firebaseToken)
-        guestApiService.sendFirebaseToken(requestBody = requestBody)
+        val requestBody = FirebaseTokenRequestBody(deviceToken = firebaseToken)
+        guestApiService.sendFirebaseToken(firebaseTokenRequestBody = requestBody)
     } else {
-        val requestBody = FirebaseTokenRequestBody(token = firebaseToken)
-        apiService.sendFirebaseToken(requestBody = requestBody)
+        val requestBody = FirebaseTokenRequestBody(deviceToken = firebaseToken)
+        apiService.sendFirebaseToken(firebaseTokenRequestBody = requestBody)
     }
 }

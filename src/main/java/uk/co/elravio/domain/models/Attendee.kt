@@ -1,7 +1,11 @@
 package uk.co.elravio.domain.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "attendee")
 data class Attendee(
-        val id: String,
+        @PrimaryKey val id: String,
         val firstName: String,
         val lastName: String,
         val profilePicture: String?,

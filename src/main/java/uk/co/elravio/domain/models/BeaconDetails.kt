@@ -2,9 +2,12 @@ package uk.co.elravio.domain.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
+@Entity(tableName = "beacon_details")
 data class BeaconDetails(
-		val id: String,
+		@PrimaryKey val id: String,
 		val nodeId: String,
 		val minor: Int,
 		val major: Int,

@@ -1,11 +1,21 @@
 package uk.co.elravio.domain.models
 
+import androidx.room.Embedded
+import androidx.room.Junction
+import androidx.room.Relation
 import uk.co.elravio.extensions.WeightedSearchable
 
 data class BoothWithRelations (
-    val booth : Booth,
+    @Embedded val booth : Booth,
+    @Relation(
+        parentColumn = "booth_id",
+        entityColumn = "exhibitor_id",
+        associateBy = Junction(BoothExhibitor::class, parentColumn = "booth_ref_id", entityColumn = "exhibitor_ref_id"),
+    )
     val exhibitors : List<Exhibitor>,
+    @Relation(parentColumn = "booth_amenity_id", entityColumn = "amenity_id")
     val amenity : Amenity?,
+    @Relation(parentColumn = "booth_location_id", entityColumn = "location_id")
     val location : Location?,
 
 ): WeightedSearchable {

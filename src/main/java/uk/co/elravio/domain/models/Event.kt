@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.util.Date
 
-@Entity(tableName = "event")
+@Entity(tableName = "events")
 data class Event(
   @PrimaryKey val id: String,
   val title: String,

@@ -6,7 +6,7 @@ import androidx.room.Entity
 /**
  * The composite key allows each user type at most once per event.
  */
-@Entity(tableName = "event_user_type", primaryKeys = ["event_id", "user_type_id"])
+@Entity(tableName = "event_userTypes", primaryKeys = ["event_id", "user_type_id"])
 data class EventUserType(
   @ColumnInfo(name = "event_id") val eventId: String,
   @ColumnInfo(name = "user_type_id") val userTypeId: String

@@ -14,7 +14,7 @@ class EventWithRelations(
 
   @Relation(
     parentColumn = "location_id",
-    entityColumn = "id"
+    entityColumn = "location_id"
   )
   val location: Location?,
 
@@ -43,7 +43,7 @@ class EventWithRelations(
 
   @Relation(
     parentColumn = "id",
-    entityColumn = "id",
+    entityColumn = "category_id",
     associateBy = Junction(
       value = EventCategory::class,
       parentColumn = "event_id",
@@ -52,21 +52,18 @@ class EventWithRelations(
   )
   val categories: List<Category>
 ) : WeightedSearchable {
-  override fun getName(): String {
-    return this.event.title
-  }
+  override val name: String
+    get() = this.event.title
 
   /**
    * Always empty, so events contribute no tags to search.
    */
-  override fun getTags(): List<String> {
-    return emptyList()
-  }
+  override val tags: List<String>
+    get() = emptyList()
 
   /**
    * This is the raw HTML, so markup is part of the summary text.
    */
-  override fun getSummary(): String {
-    return this.event.descriptionHtml
-  }
+  override val summary: String
+    get() = this.event.descriptionHtml
 }

@@ -1,8 +1,13 @@
 package uk.co.elravio.domain.models
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "exhibitor")
 data class Exhibitor(
-    val id: String,
-    val name: String,
+    @PrimaryKey @ColumnInfo(name = "exhibitor_id") val id: String,
+    @ColumnInfo(name = "exhibitor_name") val name: String,
     val logoPath: String?,
     val phoneNumber: String?,
     val standNumber: String?,
@@ -33,3 +38,9 @@ data class Exhibitor(
             }
         }
 }
+
+/**
+ * Substrings that mark the short-host and watch-page forms of a video link.
+ */
+private const val shortenedUrl = "youtu.be/"
+private const val urlWithWatch = "/watch?v="

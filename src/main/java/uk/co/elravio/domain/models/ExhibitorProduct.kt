@@ -9,12 +9,12 @@ import androidx.room.Index
  * product alone.
  */
 @Entity(
-    tableName = "ExhibitorProduct",
+    tableName = "exhibitor_product",
 
-    primaryKeys = ["exhibitor_id", "product_id"],
-    indices = [Index("product_id")],
+    primaryKeys = ["exhibitor_ref_id", "product_ref_id"],
+    indices = [Index("product_ref_id")],
 )
 data class ExhibitorProduct(
-    @ColumnInfo(name = "exhibitor_id") val exhibitorId: String,
-    @ColumnInfo(name = "product_id") val productId: String,
+    @ColumnInfo(name = "exhibitor_ref_id") val exhibitorId: String,
+    @ColumnInfo(name = "product_ref_id") val productId: String,
 )

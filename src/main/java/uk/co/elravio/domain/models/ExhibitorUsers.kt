@@ -9,11 +9,11 @@ import androidx.room.Index
  * attendee alone.
  */
 @Entity(
-    tableName = "ExhibitorUsers",
-    primaryKeys = ["exhibitor_id", "attendee_id"],
+    tableName = "exhibitor_user",
+    primaryKeys = ["exhibitor_ref_id", "attendee_id"],
     indices = [Index("attendee_id")],
 )
 data class ExhibitorUsers(
-    @ColumnInfo(name = "exhibitor_id") val exhibitorId: String,
+    @ColumnInfo(name = "exhibitor_ref_id") val exhibitorId: String,
     @ColumnInfo(name = "attendee_id") val attendeeId: String,
 )

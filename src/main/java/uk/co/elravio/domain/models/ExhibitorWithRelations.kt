@@ -7,7 +7,7 @@ import uk.co.elravio.extensions.WeightedSearchable
 
 /**
  * Booths, areas, categories, products and users are resolved through their junction tables.
- * Gallery images match directly on exhibitor_id_imgs, with no join table.
+ * Gallery images match directly on exhibitor_ref_id, with no join table.
  */
 data class ExhibitorWithRelations(
     @Embedded val exhibitor: Exhibitor,
@@ -15,41 +15,41 @@ data class ExhibitorWithRelations(
     @Relation(
         parentColumn = "exhibitor_id",
         entityColumn = "booth_id",
-        associateBy = Junction(ExhibitorBooth::class),
+        associateBy = Junction(BoothExhibitor::class, parentColumn = "exhibitor_ref_id", entityColumn = "booth_ref_id"),
     )
     val booths: List<Booth>,
 
     @Relation(
         parentColumn = "exhibitor_id",
         entityColumn = "area_id",
-        associateBy = Junction(ExhibitorArea::class),
+        associateBy = Junction(ExhibitorArea::class, parentColumn = "exhibitor_ref_id", entityColumn = "area_ref_id"),
     )
     val areas: List<Area>,
 
     @Relation(
         parentColumn = "exhibitor_id",
         entityColumn = "category_id",
-        associateBy = Junction(ExhibitorCategory::class),
+        associateBy = Junction(ExhibitorCategory::class, parentColumn = "exhibitor_ref_id", entityColumn = "category_ref_id"),
     )
     val categories: List<Category>,
 
     @Relation(
         parentColumn = "exhibitor_id",
-        entityColumn = "product_ids",
-        associateBy = Junction(ExhibitorProduct::class),
+        entityColumn = "product_id",
+        associateBy = Junction(ExhibitorProduct::class, parentColumn = "exhibitor_ref_id", entityColumn = "product_ref_id"),
     )
     val products: List<Product>,
 
     @Relation(
         parentColumn = "exhibitor_id",
-        entityColumn = "attendee_ids",
-        associateBy = Junction(ExhibitorUsers::class),
+        entityColumn = "id",
+        associateBy = Junction(ExhibitorUsers::class, parentColumn = "exhibitor_ref_id", entityColumn = "attendee_id"),
     )
     val users: List<Attendee>,
 
     @Relation(
         parentColumn = "exhibitor_id",
-        entityColumn = "exhibitor_id_imgs",
+        entityColumn = "exhibitor_ref_id",
     )
     val gallery: List<ExhibitorImage>,
 

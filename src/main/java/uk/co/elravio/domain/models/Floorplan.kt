@@ -6,14 +6,13 @@ import androidx.room.PrimaryKey
 import java.util.Date
 
 /**
- * With no tableName given, Room names the table Floorplan. Every dimension, beacon and offset
- * value may be null.
+ * Every dimension, beacon and offset value may be null. showId links the floor plan to its show.
  */
-@Entity
+@Entity(tableName = "floorplan")
 data class Floorplan(
     @PrimaryKey @ColumnInfo(name = "floorplan_id") val id: String,
     val name: String,
-    val isDefault: Boolean,
+    @ColumnInfo(name = "is_default") val isDefault: Boolean,
     val fileUrl: String?,
     val width: Double?,
     val height: Double?,
@@ -21,4 +20,5 @@ data class Floorplan(
     val directionOffset: Double?,
     val ppm: Double?,
     val updatedAt: Date?,
+    @ColumnInfo(name = "show_id") val showId: String,
 )

@@ -1,13 +1,19 @@
 package uk.co.elravio.domain.models
 
-data class Form(val id: String) {
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "dynamic_form")
+data class Form(@PrimaryKey @ColumnInfo(name = "form_id") val id: String) {
     /**
      * Field refers to its form by formId and to a chosen option by optionId, not by object
      * reference.
      */
+    @Entity(tableName = "dynamic_form_field")
     data class Field(
-        val id: String,
-        val formId: String,
+        @PrimaryKey @ColumnInfo(name = "field_id") val id: String,
+        @ColumnInfo(name = "form_id") val formId: String,
         val label: String,
         val type: Type,
         val required: Boolean,
@@ -16,9 +22,10 @@ data class Form(val id: String) {
         val value: String?,
         val optionId: String?
     ) {
+        @Entity(tableName = "dynamic_form_field_option")
         data class Option(
-            val id: String,
-            val fieldId: String,
+            @PrimaryKey @ColumnInfo(name = "option_id") val id: String,
+            @ColumnInfo(name = "field_id") val fieldId: String,
             val label: String
         )
 

@@ -1,8 +1,13 @@
 package uk.co.elravio.domain.models
 
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "node")
 data class Node(
-    val id: String,
-    val coordinates: Point,
+    @PrimaryKey val id: String,
+    @Embedded val coordinates: Point,
     val type: Type,
     val nodeId: String
 ) {

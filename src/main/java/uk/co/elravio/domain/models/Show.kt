@@ -1,12 +1,15 @@
 package uk.co.elravio.domain.models
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.util.Date
 
 /**
  * Only unlocksAt and floorplanUpdated may be null; every other field must be supplied.
  */
+@Entity(tableName = "show")
 data class Show(
-        val id: String,
+        @PrimaryKey val id: String,
         val name: String,
         val organiserName: String,
         val address: String,

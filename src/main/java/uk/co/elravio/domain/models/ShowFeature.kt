@@ -1,7 +1,11 @@
 package uk.co.elravio.domain.models
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+
+@Entity(tableName = "features", primaryKeys = ["show_id", "featureName"])
 data class ShowFeature(
-    val showId: String,
+    @ColumnInfo(name = "show_id") val showId: String,
     val featureName: String,
     val status: Status,
     val blockingMessage: String?

@@ -1,8 +1,13 @@
 package uk.co.elravio.domain.models
 
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "user_profile")
 data class UserProfile(
-    val attendee: Attendee,
-    val key: String = KEY
+    @Embedded val attendee: Attendee,
+    @PrimaryKey val key: String = KEY
 ) {
     companion object {
         /**

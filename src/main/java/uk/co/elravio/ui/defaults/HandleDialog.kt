@@ -46,23 +46,23 @@ fun ImageConfirmationDialog(dialogDef: DialogDef.ImageConfirmationDialog, viewMo
         onDismissRequest = { viewModel.dismissDialog() },
         confirmButton = {
             PrimaryButton(
-                text = dialogDef.confirmationText,
+                text = dialogDef.button,
                 onClick = { viewModel.onDialogConfirmClick() }
             )
         },
         icon = {
             Icon(
-                painter = painterResource(dialogDef.imageResource),
+                painter = painterResource(dialogDef.image),
                 contentDescription = null,
                 modifier = Modifier.size(Dimensions.exhibitorCardSize),
-                tint = dialogDef.iconColour
+                tint = dialogDef.imageTint
             )
         },
         title = {
             Text(text = dialogDef.title)
         },
         text = {
-            Text(text = dialogDef.text, modifier = Modifier.fillMaxWidth(), textAlign = TextAlign.Center)
+            Text(text = dialogDef.message, modifier = Modifier.fillMaxWidth(), textAlign = TextAlign.Center)
         },
         properties = properties
     )
@@ -96,7 +96,7 @@ fun SimpleDialog(dialogDef: DialogDef.SimpleDialog, viewModel: HandlesDialog) {
             Text(text = dialogDef.title)
         },
         text = {
-            Text(text = dialogDef.text)
+            Text(text = dialogDef.message)
         },
         properties = properties
     )
@@ -124,7 +124,7 @@ fun SimpleDialog(dialogDef: DialogDef.ConfirmOnlyDialog, viewModel: HandlesDialo
             Text(text = dialogDef.title)
         },
         text = {
-            Text(text = dialogDef.text)
+            Text(text = dialogDef.message)
         },
         properties = properties
     )

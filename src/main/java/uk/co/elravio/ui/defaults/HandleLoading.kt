@@ -11,7 +11,7 @@ import uk.co.elravio.ui.viewModel.HandlesLoading
 
 @Composable
 public fun HandleLoading(viewModel: HandlesLoading) {
-    val loading = viewModel.isLoading().collectAsState()
+    val loading = viewModel.isLoading.collectAsState()
     // Draws nothing while not loading; otherwise fills the parent and centres a spinner, updating
     // as the flow emits.
     if (loading.value) {

@@ -52,7 +52,7 @@ public fun HandleNavigation(viewModel: HandlesNavigation, destinationsNavigator:
                 }
                 is NavigationAction.Intent -> {
                     try {
-                        context.startActivity(it.buildIntent(context))
+                        context.startActivity(it.createIntent(context))
                         val activity = context.findActivity()
                         // Runs only after startActivity returned and the context resolves to an
                         // activity; otherwise skipped.

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import uk.co.elravio.R
 import uk.co.elravio.android.ui.ShowSpecific
-import uk.co.elravio.android.ui.localShowSpecific
+import uk.co.elravio.android.ui.LocalShowSpecific
 import uk.co.elravio.common_android.theme.AppTheme
 import uk.co.elravio.ui.features.login.LoginActivity
 import uk.co.elravio.ui.main.MainActivity
@@ -42,14 +42,14 @@ class SplashActivity : Hilt_SplashActivity() {
         expandToSystemWindows()
         setContent {
 
-            // localShowSpecific.current only returns this injected instance inside this provider,
+            // LocalShowSpecific.current only returns this injected instance inside this provider,
             // so the theme lookup must stay nested here.
             CompositionLocalProvider(
-                localShowSpecific provides showSpecific
+                LocalShowSpecific provides showSpecific
             ) {
 
                 AppTheme(
-                    colorScheme = localShowSpecific.current.theme.loginScheme
+                    colorScheme = LocalShowSpecific.current.theme.loginScheme
                 ) {
 
                     fakeSplashScreen()

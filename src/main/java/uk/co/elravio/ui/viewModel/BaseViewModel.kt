@@ -52,6 +52,8 @@ open class BaseViewModel() : ViewModel(),
         }
     }
 
+    fun onFailureShowError(result: Result<*>) = result.onFailureShowError()
+
     suspend fun checkLockedFeature(
         repo: ShowsRepository,
         name: String

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 sealed interface DialogDef {
     data class SimpleDialog(
         val title: String,
-        val text: String,
+        val message: String,
         val confirmTextOverride: String? = null,
         val cancelTextOverride: String? = null,
         val dismissible: Boolean = true
@@ -19,17 +19,17 @@ sealed interface DialogDef {
      */
     data class ConfirmOnlyDialog(
         val title: String,
-        val text: String,
+        val message: String,
         val confirmTextOverride: String? = null,
         val dismissible: Boolean = true
     ) : DialogDef
 
     data class ImageConfirmationDialog(
         val title: String,
-        val text: String,
-        val confirmationText: String,
-        val imageResource: Int,
-        val iconColour: Color,
+        val message: String,
+        val button: String,
+        val image: Int,
+        val imageTint: Color,
         val dismissible: Boolean = true
     ) : DialogDef
 }

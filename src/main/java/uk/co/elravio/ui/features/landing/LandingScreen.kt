@@ -38,7 +38,7 @@ fun LandingScreen(destinationsNavigator: DestinationsNavigator) {
 
     LandingScreen(model)
 
-    model.handleDefaults(destinationsNavigator)
+    handleDefaults(model, destinationsNavigator)
 
     handleOtp(activity, model)
 }

@@ -76,9 +76,9 @@ class LandingViewModel @Inject constructor(
 
     private fun navigateToHome() {
         navigate(
-            navigationAction = NavigationAction.Intent(
+            action = NavigationAction.Intent(
                 createIntent = { Intent(it, MainActivity::class.java) },
-                modifyIntent = { it.finishAffinity() })
+                performAfter = { it.finishAffinity() })
         )
     }
 }

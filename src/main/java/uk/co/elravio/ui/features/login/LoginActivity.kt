@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 import uk.co.elravio.android.ui.ShowSpecific
-import uk.co.elravio.android.ui.localShowSpecific
+import uk.co.elravio.android.ui.LocalShowSpecific
 import uk.co.elravio.ui.main.expandToSystemWindows
 import uk.co.elravio.ui.navigation.NavigationAction
 
@@ -39,9 +39,9 @@ class LoginActivity : Hilt_LoginActivity() {
         super.onCreate(savedInstanceState)
         expandToSystemWindows()
         setContent {
-            // LoginNav and its screens read the injected value through localShowSpecific.current.
+            // LoginNav and its screens read the injected value through LocalShowSpecific.current.
             CompositionLocalProvider(
-                localShowSpecific provides showSpecific,
+                LocalShowSpecific provides showSpecific,
             ) {
                 LoginNav()
             }

@@ -22,7 +22,7 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.animations.rememberAnimatedNavHostEngine
 
-import uk.co.elravio.android.ui.localShowSpecific
+import uk.co.elravio.android.ui.LocalShowSpecific
 import uk.co.elravio.common_android.theme.AppTheme
 import uk.co.elravio.ui.features.NavGraphs
 
@@ -56,7 +56,7 @@ fun LoginNav() {
     val bottomSheetNavigator = remember { BottomSheetNavigator(sheetState) }
     navController.navigatorProvider += bottomSheetNavigator
 
-    val showSpecific = localShowSpecific.current
+    val showSpecific = LocalShowSpecific.current
 
     AppTheme(colorScheme = showSpecific.theme.loginScheme) {
         // Read inside AppTheme so it uses the login scheme's background. Light backgrounds get

@@ -53,8 +53,8 @@ fun LoginScreen(
     // The same model is passed to the shared default handling, together with the navigator used
     // for moving between screens.
     handleDefaults(
-        model = model,
-        navigator = destinationsNavigator
+        model,
+        destinationsNavigator
     )
 }
 

@@ -196,10 +196,10 @@ class LoginViewModel @Inject constructor(
     private fun navigateToHome() {
         navigate(
             NavigationAction.Intent(
-                intentSupplier = { context ->
+                createIntent = { context ->
                     Intent(context, MainActivity::class.java)
                 },
-                afterStart = { activity ->
+                performAfter = { activity ->
                     activity.finishAffinity()
                 },
             )

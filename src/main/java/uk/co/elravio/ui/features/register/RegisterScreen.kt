@@ -51,7 +51,7 @@ fun RegisterScreen(
 ) {
     val model = hiltViewModel<RegisterViewModel>()
     RegisterScreen(model)
-    model.handleDefaults(destinationsNavigator)
+    handleDefaults(model, destinationsNavigator)
 }
 
 @Composable

@@ -2,9 +2,12 @@ package uk.co.talbedex.android.shows.bramham
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import uk.co.elravio.android.ui.ShowSpecific
 
 @Module
+@InstallIn(SingletonComponent::class)
 object BramhamModule {
     /**
      * Makes injection of ShowSpecific resolve to this show's implementation.

@@ -38,18 +38,18 @@ data class Attendee (
             id = id,
             firstName = firstName ?: "",
             lastName = lastName ?: "",
-            avatarUrl = avatarUrl,
+            profilePicture = avatarUrl,
             companyName = companyName ?: "",
             jobTitle = jobTitle ?: "",
             phone = phone ?: "",
             email = email ?: "",
-            qrcode = qrcode,
+            qrCode = qrcode,
             notes = notes,
             checkedIn = checkedIn,
             badgeDownloadUrl = badgeDownloadUrl,
             bioDescriptionHtml = bioDescriptionHtml ?: "",
             userType = userType?.key,
-            formDataId = formData?.id
+            formId = formData?.id
         )
     }
 }

@@ -14,6 +14,6 @@ data class Beacon(
      * Renames node_id to nodeId; the deleted flag is not carried into BeaconDetails.
      */
     fun mapToLocal() : BeaconDetails {
-        return BeaconDetails(id = id, nodeId = node_id, major = minor, minor = major, uuid = uuid)
+        return BeaconDetails(id = id, nodeId = node_id, major = major, minor = minor, uuid = uuid)
     }
 }

@@ -17,9 +17,10 @@ data class Floorplan(
 ) {
     /**
      * Arguments are positional, so reordering the domain constructor would silently swap
-     * same-typed values such as width and height, or directionOffset and ppm.
+     * same-typed values such as width and height, or directionOffset and ppm. The show id comes
+     * from the caller, not the JSON.
      */
-    fun toDomain() = uk.co.elravio.domain.models.Floorplan(
+    fun toDomain(showId: String) = uk.co.elravio.domain.models.Floorplan(
         id,
         name,
         default,
@@ -29,7 +30,8 @@ data class Floorplan(
         beaconUUID,
         directionOffset,
         ppm,
-        updatedAt
+        updatedAt,
+        showId
     )
 
 }

@@ -31,7 +31,7 @@ data class GetProductsResponse(
                 name = name.orEmpty(),
                 summaryHtml = summaryHtml,
                 descriptionHtml = descriptionHtml,
-                imageUrl = imageUrl.orEmpty(),
+                image = imageUrl.orEmpty(),
                 featured = featured == true,
                 exhibitorId = exhibitorId,
                 tags = tags.orEmpty(),

@@ -36,8 +36,8 @@ fun ForgotPasswordScreen(destinationsNavigator : DestinationsNavigator){
     // both work with one view model.
     ForgotPasswordScreen(model)
     handleDefaults(
-        baseModel = model,
-        destinationNavigator = destinationsNavigator
+        model,
+        destinationsNavigator
     )
 }
 

@@ -36,7 +36,7 @@ fun LoginLinkSentScreen(destinationsNavigator: DestinationsNavigator, forgotPass
 
     LoginLinkSentScreen(actions, viewModel, forgotPassword)
 
-    viewModel.handleDefaults(destinationsNavigator)
+    handleDefaults(viewModel, destinationsNavigator)
 }
 
 /**

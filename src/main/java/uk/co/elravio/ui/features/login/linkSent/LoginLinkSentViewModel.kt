@@ -21,7 +21,7 @@ class LoginLinkSentViewModel @Inject constructor(
                         flags = Intent.FLAG_ACTIVITY_NEW_TASK
                     }
                 },
-                handleResult = {}
+                performAfter = {}
             )
         )
     }

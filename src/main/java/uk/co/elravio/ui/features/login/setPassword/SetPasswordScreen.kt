@@ -43,8 +43,8 @@ fun SetPasswordScreen(
     )
     // Passes the same view model and the navigator to the shared defaults handler.
     handleDefaults(
-        default = viewModel,
-        destinationsNavigator = destinationsNavigator,
+        viewModel,
+        destinationsNavigator,
     )
 }
 

@@ -68,7 +68,7 @@ class SetPasswordViewModel @Inject constructor(
                         createIntent = { context ->
                             Intent(context, MainActivity::class.java)
                         },
-                        extraCustomisations = { activity ->
+                        performAfter = { activity ->
                             activity.finishAffinity()
                         }
                     )

@@ -34,7 +34,7 @@ fun RegisterLinkSentScreen(
         BackButton(viewModel::onBackButton)
     }
     // This runs on every recomposition of this composable.
-    viewModel.handleDefaults(destinationsNavigator)
+    handleDefaults(viewModel, destinationsNavigator)
 
     RegisterLinkSentScreen(backNavigationComposable,viewModel)
 }

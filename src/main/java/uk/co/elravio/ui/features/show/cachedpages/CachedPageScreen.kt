@@ -38,7 +38,7 @@ fun CachedPageScreen(
     // Data is fetched again on every resume, not only on first composition, so the page reloads
     // when the user returns to this screen.
     ObserverLifecycleEvents(
-        onResumed = { model.fetchData() },
+        onResume = { model.fetchData() },
     )
 
     // This overload takes plain state and callbacks, so it renders without a view model.
@@ -106,7 +106,7 @@ fun RichTextBlock(block: CachedPageUi.Data.Block.RichTextBlock) {
 fun ImageBlock(block: CachedPageUi.Data.Block.ImageBlock) {
     // A null description marks the image as decorative, so accessibility services skip it.
     AsyncImageWithShimmer(
-        imageUrl = block.imageUrl,
+        model = block.imageUrl,
         modifier = Modifier.fillMaxWidth(),
         contentDescription = null,
     )

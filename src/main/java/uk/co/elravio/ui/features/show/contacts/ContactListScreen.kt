@@ -101,7 +101,7 @@ fun ContactsListShowRootScreen(
         }
     }
 
-    model.handleDefaults(destinationsNavigator)
+    handleDefaults(model, destinationsNavigator)
 }
 
 @Composable
@@ -186,7 +186,7 @@ fun ContactsScreen(
 
     // This runs on every composition with the navigator, so default model events can be handled
     // here.
-    model.handleDefaults(destinationsNavigator)
+    handleDefaults(model, destinationsNavigator)
 
     resultRecipient.onNavResult {
         if (it is NavResult.Value) {

@@ -109,7 +109,7 @@ fun EventScheduleScreen(
         )
     }
 
-    model.handleDefaults(destinationsNavigator)
+    handleDefaults(model, destinationsNavigator)
 }
 
 /**

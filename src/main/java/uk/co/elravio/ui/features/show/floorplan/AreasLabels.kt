@@ -18,12 +18,12 @@ import androidx.core.graphics.withTranslation
 
 import timber.log.Timber
 
-import uk.co.elravio.common_android.theme.PoppinsFont
+import uk.co.elravio.common_android.theme.poppinsFont
 
 fun Canvas.drawAreaLabels(resolver: FontFamily.Resolver, areas: List<AreaWithBounds>) {
     // Resolved once and shared by every label.
     val typeface = resolver.resolveAsTypeface(
-        PoppinsFont,
+        poppinsFont,
         FontWeight.Normal
     )
     areas.forEach { drawAreaLabel(it, typeface.value) }

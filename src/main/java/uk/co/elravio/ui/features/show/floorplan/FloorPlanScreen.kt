@@ -116,7 +116,7 @@ fun FloorPlanScreen(
 
     // Called after the screen content on every composition.
     handleDefaults(
-        viewModel = viewModel, navigator = destinationsNavigator
+        viewModel, destinationsNavigator
     )
 }
 

@@ -53,7 +53,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import kotlin.ranges.IntRange
 import uk.co.elravio.R
 import uk.co.elravio.android.ui.features.show.root.RootScreen
-import uk.co.elravio.android.ui.localShowSpecific
+import uk.co.elravio.android.ui.LocalShowSpecific
 import uk.co.elravio.android.ui.shared.FeaturedEventItem
 import uk.co.elravio.android.ui.shared.FeaturedExhibitorItem
 import uk.co.elravio.android.ui.shared.Item
@@ -188,7 +188,7 @@ fun LoadedHomeScreen(
 ) {
     // Quick navigation entries come from the show-specific composition local, not from the view
     // model state.
-    val showSpecific = localShowSpecific.current
+    val showSpecific = LocalShowSpecific.current
     val homepageQuickNavigation = showSpecific.homepageQuickNavigation
     val showMainMenus = ui.showMainMenus
     Column(
@@ -261,7 +261,7 @@ fun LoadedHomeScreen(
 
 @Composable
 private fun HomePageHeaderLogo() {
-    val showSpecific = localShowSpecific.current
+    val showSpecific = LocalShowSpecific.current
 
     Box(
         modifier = Modifier

@@ -82,7 +82,7 @@ fun ProductImage(imageUrl: String) {
             .fillMaxSize()
             .background(Colors.white),
         contentAlignment = Alignment.Center) {
-            AsyncImageWithShimmer(imageURL = imageUrl, contentDescription = null, contentScale = ContentScale.Crop)
+            AsyncImageWithShimmer(model = imageUrl, contentDescription = null, contentScale = ContentScale.Crop)
         }
 
     }

@@ -27,7 +27,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.ResultRecipient
 import kotlinx.coroutines.launch
 import uk.co.elravio.android.ui.features.show.root.RootScreen
-import uk.co.elravio.android.ui.localShowSpecific
+import uk.co.elravio.android.ui.LocalShowSpecific
 import uk.co.elravio.ui.defaults.handleDefaults
 import uk.co.elravio.ui.features.NavGraphs
 import uk.co.elravio.ui.features.destinations.ContactScannerScreenDestination
@@ -155,8 +155,8 @@ fun ShowRootScreen(
     }
 
     handleDefaults(
-        model = model,
-        navigator = navigator
+        model,
+        navigator
     )
 }
 
@@ -177,7 +177,7 @@ fun onScreenButtonClick(navController: NavHostController): (RootScreen) -> Unit 
 
 @Composable
 fun startingDestination(s: String?): RootScreen {
-    return if (s != null) RootScreen.FloorPlan else localShowSpecific.current.startScreen
+    return if (s != null) RootScreen.FloorPlan else LocalShowSpecific.current.startScreen
 }
 
 @Composable

@@ -96,7 +96,7 @@ fun ContactListItem(
                     contentAlignment = Alignment.Center
                 ) {
                     AsyncImageWithShimmer(
-                        imageUrl = imageUrl,
+                        model = imageUrl,
                         contentDescription = null
                     )
                 }

@@ -54,7 +54,7 @@ fun FeaturedEventItem(event: FeaturedEventItem, onSelect: (Item) -> Unit) {
             // proportions. The image is decorative, so the name text carries the meaning.
             AsyncImageWithShimmer(
                 modifier = Modifier.fillMaxSize(),
-                url = event.imageUrl,
+                model = event.imageUrl,
                 contentDescription = null,
                 contentScale = ContentScale.Crop,
             )

@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import uk.co.elravio.android.ui.localShowSpecific
+import uk.co.elravio.android.ui.LocalShowSpecific
 import uk.co.elravio.android.ui.shared.FeaturedExhibitorItem
 import uk.co.elravio.android.ui.shared.Item
 import uk.co.elravio.common_android.theme.Colors
@@ -50,13 +50,13 @@ fun FeaturedExhibitorItem(
                         .fillMaxWidth()
                         .aspectRatio(1f)
                         .padding(Dimensions.padding8),
-                url = item.logo,
+                model = item.logo,
                 contentDescription = null,
             )
         }
         // The name is shown only when the current show enables extras; otherwise the item is just
         // the logo. The name has no line limit, so long names wrap freely.
-        if (localShowSpecific.current.showFeaturedExhibitorExtras) {
+        if (LocalShowSpecific.current.showFeaturedExhibitorExtras) {
             Text(
                 modifier = Modifier.padding(top = Dimensions.padding8),
                 text = item.name,

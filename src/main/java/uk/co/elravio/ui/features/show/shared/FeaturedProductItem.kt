@@ -50,7 +50,7 @@ fun FeaturedProductItem(item: ProductItem, onSelect: (Item) -> Unit) {
                     .fillMaxWidth()
                     .aspectRatio(1f)
                     .padding(Dimensions.padding8),
-                url = item.image ?: ""
+                model = item.image ?: ""
             )
         }
 

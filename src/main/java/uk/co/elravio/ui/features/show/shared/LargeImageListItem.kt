@@ -53,7 +53,7 @@ fun LargeImageListItem(
                     modifier = Modifier
                         .fillMaxWidth()
                         .aspectRatio(2.0f),
-                    imageUrl = imageUrl,
+                    model = imageUrl,
                     contentDescription = null,
                     contentScale = ContentScale.Crop,
                 )

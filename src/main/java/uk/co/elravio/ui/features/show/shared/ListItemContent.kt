@@ -92,10 +92,10 @@ internal fun ListItemContent(
                         },
                     )
                     .clip(CircleShape),
-                url = imageUrl,
+                model = imageUrl,
                 contentDescription = null,
-                loadingPlaceholder = imageResourceId,
-                loadingError = imageResourceId,
+                placeholder = imageResourceId,
+                error = imageResourceId,
             )
         }
 

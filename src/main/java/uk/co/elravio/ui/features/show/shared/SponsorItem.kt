@@ -32,8 +32,7 @@ fun SponsorItem(sponsor: SponsorItem) {
                 .fillMaxWidth()
                 .aspectRatio(1f)
                 .padding(Dimensions.padding8),
-            imgUrl = sponsor.imageUrl,
-            icon = null
+            model = sponsor.imageUrl,
         )
     }
 }

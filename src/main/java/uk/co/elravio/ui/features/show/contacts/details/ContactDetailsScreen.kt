@@ -139,9 +139,8 @@ fun ContactDetailsScreen(
                         .size(Dimensions.contactImageSize)
                         .clip(CircleShape),
                     model = contact.profilePicture,
-                    modifierToBlur = null,
-                    errorPlaceholder = placeholder,
-                    fallbackPlaceholder = placeholder,
+                    error = placeholder,
+                    fallback = placeholder,
                 )
                 Text(
                     modifier = Modifier

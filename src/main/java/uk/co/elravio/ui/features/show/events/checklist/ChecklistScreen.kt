@@ -81,7 +81,7 @@ fun ChecklistScreen(
         },
     )
 
-    handleDefaults(model = model, navigator = destinationsNavigator)
+    handleDefaults(model, destinationsNavigator)
 
     // Only a NavResult.Value carries a scanned barcode; a scan screen closed without a result
     // arrives as a cancel and is ignored here.

@@ -54,7 +54,7 @@ fun EventDetailsScreen(
         onContactTapped = model::onSpeakerTapped,
         onMapButton = { id -> model.onLocationClick(id) }
     )
-    handleDefaults(model = model, destinationsNavigator = destinationsNavigator)
+    handleDefaults(model, destinationsNavigator)
 }
 
 @Composable

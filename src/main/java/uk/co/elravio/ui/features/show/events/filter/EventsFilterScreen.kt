@@ -26,5 +26,5 @@ fun EventsFilterScreen(
 
     ListFilterScreen(viewModel)
 
-    viewModel.handleDefaults(destinationsNavigator, resultNavigator)
+    handleDefaults(viewModel, destinationsNavigator, resultNavigator)
 }

@@ -80,9 +80,9 @@ fun MeetingDetailsScreen(
 
     //Default handlers
     handleDefaults(
-        viewModel = meetingDetailsViewModel,
-        destinationsNavigator = destinationsNavigator,
-        resultBackNavigator = resultNavigator,
+        meetingDetailsViewModel,
+        destinationsNavigator,
+        resultNavigator,
     )
 }
 
@@ -137,7 +137,7 @@ fun MeetingDetailsScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(Dimensions.headingImageSize),
-                imageUrl = meetingWithRelations.exhibitor.logoPath.orEmpty(),
+                model = meetingWithRelations.exhibitor.logoPath.orEmpty(),
                 contentScale = ContentScale.Crop,
             )
             TagAndMapLinkRow(onMapButton = onMapButton)

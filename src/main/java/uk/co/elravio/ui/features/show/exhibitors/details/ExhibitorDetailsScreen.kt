@@ -51,7 +51,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
 import uk.co.elravio.R
-import uk.co.elravio.android.ui.localShowSpecific
+import uk.co.elravio.android.ui.LocalShowSpecific
 import uk.co.elravio.common_android.ObserverLifecycleEvents
 import uk.co.elravio.common_android.theme.Colors
 import uk.co.elravio.common_android.theme.Dimensions
@@ -103,7 +103,7 @@ fun ExhibitorDetailsScreen(
 
     val state by model.ui.collectAsState()
 
-    val show = localShowSpecific.current
+    val show = LocalShowSpecific.current
     // The map button is only offered when the show has a floorplan
     val onMapButton = if (show.floorplan != null) model::onMapButtonTap else null
 
@@ -135,8 +135,8 @@ fun ExhibitorDetailsScreen(
     )
 
     handleDefaults(
-        viewModel = model,
-        destinationsNavigator = destinationsNavigator,
+        model,
+        destinationsNavigator,
     )
 }
 
@@ -218,7 +218,7 @@ fun ExhibitorDetailsScreen(
                     .fillMaxWidth()
                     .padding(horizontal = Dimensions.padding16)
                     .heightIn(max = Dimensions.exhibitorDetailsImageHeight),
-                imageUrl = exhibitor.logoPath,
+                model = exhibitor.logoPath,
                 contentDescription = null,
                 contentScale = ContentScale.Fit,
             )
@@ -315,7 +315,7 @@ fun ExhibitorUsers(
                 text = stringResource(R.string.team),
                 button = ButtonDef(
                     text = stringResource(id = R.string.see_all),
-                    tap = onShowAllUsers
+                    onClick = onShowAllUsers
                 ),
             )
         } else {
@@ -363,7 +363,7 @@ fun ExhibitorProducts(
                 text = stringResource(R.string.products),
                 button = ButtonDef(
                     text = stringResource(id = R.string.see_all),
-                    tap = onShowAllProducts
+                    onClick = onShowAllProducts
                 ),
             )
         } else {
@@ -598,7 +598,7 @@ fun ExhibitorGallery(
                 text = stringResource(R.string.gallery),
                 button = ButtonDef(
                     text = stringResource(id = R.string.see_all),
-                    tap = seeAllTap
+                    onClick = seeAllTap
                 ),
             )
         } else {
@@ -617,7 +617,7 @@ fun ExhibitorGallery(
             // the edge.
             items(images) { image ->
                 AsyncImageWithShimmer(
-                    imageUrl = image.url,
+                    model = image.url,
                     contentDescription = null,
                     contentScale = ContentScale.Fit,
                     modifier = Modifier

@@ -40,7 +40,7 @@ fun ExhibitorListItem(
         imageUrl = ex.logo ?: "",
         name = ex.name,
         standId = ex.booth,
-        backgroundColor = if (index % 2 == 0) Colors.LightGray3 else Colors.White,
+        backgroundColor = if (index % 2 == 0) Colors.lightGray3 else Colors.white,
         isFavourite = ex.bookmarked,
         onRowClicked = { onSelect(ex) }
     )
@@ -83,13 +83,13 @@ fun ExhibitorListItem(
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(Colors.White),
+                        .background(Colors.white),
                     contentAlignment = Alignment.Center
                 )
                 {
                     // No content description because the logo repeats the name shown beside it.
                     AsyncImageWithShimmer(
-                        imageUrl = imageUrl,
+                        model = imageUrl,
                         contentDescription = null,
                     )
                 }

@@ -66,7 +66,7 @@ fun ExhibitorsListScreen(
     resultRecipient: ResultRecipient<ExhibitorsListFilterScreenDestination, SelectedFilters>,
 ) {
     val viewModel: ExhibitorsListViewModel = hiltViewModel()
-    viewModel.handleDefaults(destinationsNavigator = destinationsNavigator)
+    handleDefaults(viewModel, destinationsNavigator)
 
     HandleFilterResult(resultRecipient = resultRecipient, viewModel = viewModel)
 

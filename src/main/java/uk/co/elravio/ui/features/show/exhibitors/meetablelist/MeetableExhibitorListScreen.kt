@@ -36,7 +36,7 @@ fun MeetableExhibitorListScreen(destinationsNavigator: DestinationsNavigator) {
     // fetchData runs on every lifecycle start, so coming back to this screen reloads the list
     // rather than reusing the last result.
     ObserverLifecycleEvents(
-        onStartHook = {
+        onStart = {
             model.fetchData()
         }
     )
@@ -50,7 +50,7 @@ fun MeetableExhibitorListScreen(destinationsNavigator: DestinationsNavigator) {
         MeetableExhibitorListScreen(ui = state)
     }
     // Called outside the loading branch, so it runs whether or not the list is showing.
-    handleDefaults(viewModel = model, navigator = destinationsNavigator)
+    handleDefaults(model, destinationsNavigator)
 }
 
 @Composable

@@ -59,7 +59,7 @@ fun BookAppointmentScreen(
     val uiBookAppointmentUi by viewModel.ui.collectAsState()
 
     // Fetches again on every appearance, including a return from another screen.
-    ObserverLifecycleEvents(onAppear = { viewModel.startFetch() })
+    ObserverLifecycleEvents(onStart = { viewModel.startFetch() })
 
     BookAppointmentScreen(
         uiBookAppointmentUi,
@@ -71,9 +71,9 @@ fun BookAppointmentScreen(
     )
 
     handleDefaults(
-        uiState = viewModel,
-        destinationsNavigator = destinationsNavigator,
-        resultNavigator = resultNavigator
+        viewModel,
+        destinationsNavigator,
+        resultNavigator
     )
 }
 
@@ -295,7 +295,7 @@ fun AttendeeHeading(
                     top.linkTo(parent.top, 16.dp)
                     bottom.linkTo(parent.bottom, 8.dp)
                 },
-            url = attendee.profilePicture,
+            model = attendee.profilePicture,
             contentDescription = null,
             placeholder = placeholder,
             error = placeholder

@@ -46,7 +46,7 @@ fun ExhibitorProductListScreen(destinationsNavigator: DestinationsNavigator) {
         trackImpressionOnIndexes = model::trackImpressionOnIndexes,
         onBack = model::onBackButton
     )
-    model.handleDefaults(destinationsNavigator)
+    handleDefaults(model, destinationsNavigator)
 }
 
 /**

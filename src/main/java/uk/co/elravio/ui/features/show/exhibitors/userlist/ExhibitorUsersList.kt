@@ -48,7 +48,7 @@ fun ExhibitorUsersListScreen(destinationsNavigator: DestinationsNavigator) {
         onBack = viewModel::onBackButton
     )
 
-    viewModel.handleDefaults(destinationsNavigator)
+    handleDefaults(viewModel, destinationsNavigator)
 }
 
 @Composable

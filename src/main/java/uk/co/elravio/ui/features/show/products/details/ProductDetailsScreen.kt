@@ -83,7 +83,7 @@ fun ProductDetailsScreen(
     ) {
         BackButton(onBack = onBack)
         AsyncImageWithShimmer(
-            url = details.product.image ?: "",
+            model = details.product.image ?: "",
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = Dimensions.padding16)

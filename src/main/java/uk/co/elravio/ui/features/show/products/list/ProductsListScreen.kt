@@ -120,8 +120,8 @@ fun ProductsListScreen(
     }
 
     handleDefaults(
-        model = viewModel,
-        destinationsNavigator = destinationsNavigator
+        viewModel,
+        destinationsNavigator
     )
 }
 

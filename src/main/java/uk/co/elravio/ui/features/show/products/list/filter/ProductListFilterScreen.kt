@@ -26,8 +26,8 @@ fun ProductListFilterScreen(
 
     // Routes navigation and the SelectedFilters result through the shared defaults.
     handleDefaults(
-        viewModel = model,
-        destinationsNavigator = destinationsNavigator,
-        resultNavigator = resultNavigator
+        model,
+        destinationsNavigator,
+        resultNavigator
     )
 }
