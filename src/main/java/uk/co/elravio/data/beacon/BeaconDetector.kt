@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.takeWhile
 import org.altbeacon.beacon.BeaconManager
+import org.altbeacon.beacon.BeaconParser
 import org.altbeacon.beacon.Identifier
 import org.altbeacon.beacon.Region
 
@@ -25,7 +26,8 @@ class BeaconDetector @Inject constructor(
 ) {
     private val uuid = "f7826da6-4fa2-4e98-8024-bc5b71e0893e"
     private val major = 5001
-    private val beaconManager by lazy { BeaconManager.getInstanceForApplication(context) }
+    // The beacons are iBeacons, which the library parses only once their layout is registered.
+    private val beaconManager by lazy { BeaconManager.getInstanceForApplication(context).apply { beaconParsers.add(BeaconParser().setBeaconLayout("m:2-3=0215,i:4-19,i:20-21,i:22-23,p:24-24")) } }
     /**
      * A null third identifier matches every minor within this UUID and major.
      */

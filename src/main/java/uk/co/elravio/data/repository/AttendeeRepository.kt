@@ -4,6 +4,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import uk.co.elravio.data.api.ApiService
 import uk.co.elravio.data.api.models.requests.UpdateFormRequestBody
 import uk.co.elravio.data.api.models.requests.UpdateNotesOnContactRequestBody
@@ -24,8 +25,12 @@ class AttendeeRepository @Inject constructor(
     fun getUserContacts(): Flow<List<Attendee>> =
         contactDao.userContacts().map { it.map { contact -> contact.attendee } }
 
+    /**
+     * Speakers, exhibitor users and meeting participants are kept in the attendee table, apart from
+     * contacts, so they are looked up there.
+     */
     fun getAttendee(id: String): Flow<Attendee> =
-        contactDao.getAttendee(id)
+        database.showDao().attendees().mapNotNull { attendees -> attendees.firstOrNull { it.id == id } }
 
     /**
      * filterNotNull makes the flow emit nothing while no matching row exists, rather than null.

@@ -187,7 +187,7 @@ class ShowsRepository @Inject constructor(
     }
 
     fun getPage(pageId: String): Flow<ShowMenuItem.PageWithBlocks?> {
-        return this.dao.getPage(pageId)
+        return this.dao.getPage()
     }
 
     fun getShowSidebarMenus(): Flow<List<ShowMenuItem.PageMenuItem>> {
@@ -199,19 +199,19 @@ class ShowsRepository @Inject constructor(
     }
 
     fun getHomePageHeadlineAdverts(): Flow<List<Advert>> {
-        return this.dao.getHomePageHeadlineAdverts("9b7bef84-f1ec-4b48-b73c-a30242a78b34")
+        return this.dao.getHomePageHeadlineAdverts()
     }
 
     fun getHomePageMidpageAdverts(): Flow<List<Advert>> {
-        return this.dao.getHomePageMidpageAdverts("9b7bef84-f1ec-4b48-b73c-a30242a78b34")
+        return this.dao.getHomePageMidpageAdverts()
     }
 
     fun getHomePageFooterAdverts(): Flow<List<Advert>> {
-        return this.dao.getHomePageFooterAdverts("9b7bef84-f1ec-4b48-b73c-a30242a78b34")
+        return this.dao.getHomePageFooterAdverts()
     }
 
     fun getSideMenuAdverts(): Flow<List<Advert>> {
-        return this.dao.getSideMenuAdverts("9b7bef84-f1ec-4b48-b73c-a30242a78b34")
+        return this.dao.getSideMenuAdverts()
     }
 
     fun getBlocksFor(pageId: String): Flow<List<ShowMenuItem.Page.Block>> {

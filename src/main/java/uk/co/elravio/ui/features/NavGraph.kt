@@ -4,7 +4,7 @@ import com.ramcosta.composedestinations.spec.NavGraphSpec
 import com.ramcosta.composedestinations.spec.Route
 import uk.co.elravio.ui.features.destinations.TypedDestination
 
-internal data class NavGraph(
+data class NavGraph(
     override val route: String,
     override val startRoute: Route,
     val destinations: List<TypedDestination<*>>,

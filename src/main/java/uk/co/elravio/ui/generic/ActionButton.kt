@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun ActionButton(
     modifier: Modifier = Modifier,
-    @DrawableRes res: Int,
+    @DrawableRes imageId: Int,
     contentDescription: String? = null,
     iconPadding: Dp = 8.dp,
     onClick: () -> Unit
@@ -36,7 +36,7 @@ fun ActionButton(
         ) {
             // Padding comes out of the 32dp circle: the default 8dp leaves a 16dp icon.
             Image(
-                painter = painterResource(id = res),
+                painter = painterResource(id = imageId),
                 contentDescription = contentDescription,
                 modifier = Modifier.padding(iconPadding)
             )

@@ -13,8 +13,8 @@ fun MenuButton(openMenu: () -> Unit) {
     // values follow ActionButton's parameter order.
     ActionButton(
         modifier = Modifier.padding(16.dp),
-        iconResource = R.drawable.ic_menu,
-        description = stringResource(id = R.string.open_menu),
+        imageId = R.drawable.ic_menu,
+        contentDescription = stringResource(id = R.string.open_menu),
         0.dp,
         openMenu,
     )

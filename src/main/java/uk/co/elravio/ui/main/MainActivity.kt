@@ -1,11 +1,15 @@
 package uk.co.elravio.ui.main
 
 import android.app.Activity
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.unit.dp
@@ -15,11 +19,33 @@ import androidx.navigation.plusAssign
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.animations.rememberAnimatedNavHostEngine
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import uk.co.elravio.android.ui.LocalShowSpecific
+import uk.co.elravio.android.ui.ShowSpecific
 import uk.co.elravio.common_android.theme.AppTheme
 import uk.co.elravio.ui.features.NavGraphs
 import uk.co.elravio.ui.features.destinations.ShowRootScreenDestination
 import uk.co.elravio.ui.features.destinations.WelcomeScreenDestination
+
+@AndroidEntryPoint(ComponentActivity::class)
+class MainActivity : Hilt_MainActivity() {
+
+    @Inject
+    lateinit var showSpecific: ShowSpecific
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        expandToSystemWindows()
+        setContent {
+            CompositionLocalProvider(
+                LocalShowSpecific provides showSpecific,
+            ) {
+                ShowRootNav()
+            }
+        }
+    }
+}
 
 @Composable
 private fun ShowRootNav() {
@@ -77,7 +103,7 @@ private fun ShowRootNav() {
 private fun initModalBottomSheetState() =
     rememberModalBottomSheetState(
         initialValue = ModalBottomSheetValue.Hidden,
-        confirmStateChange = { true },
+        confirmValueChange = { true },
         skipHalfExpanded = true,
     )
 

@@ -27,7 +27,7 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch {
             // Only the current stored value is read, so a later change does not switch the start
             // screen.
-            val seenWelcome = keyValueStore.seenWelcome.first()
+            val seenWelcome = keyValueStore.getSeenWelcome().first()
             val welcomeSlides = showSpecific.welcomeSlides
 
             // With no slides, the welcome is skipped even if never seen.

@@ -28,32 +28,32 @@ import uk.co.elravio.common_android.theme.Colors
 @Composable
 fun InputTextField(
     modifier: Modifier = Modifier,
-    initialValue: String = "",
-    hint: String,
+    value: String = "",
+    placeholder: String,
     keyboardType: KeyboardType = KeyboardType.Text,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     imeAction: ImeAction = ImeAction.Default,
     trailingIcon: (@Composable () -> Unit)? = null,
-    onTextChange: (String) -> Unit,
-    errorText: String? = null,
+    onValueChange: (String) -> Unit,
+    error: String? = null,
     enabled: Boolean = true,
 ) {
 
-    // Keyed on initialValue: a new initialValue from the caller resets the text, while local edits
+    // Keyed on value: a new value from the caller resets the text, while local edits
     // survive other recompositions.
-    var value by remember(initialValue) { mutableStateOf(initialValue) }
+    var currentValue by remember(value) { mutableStateOf(value) }
 
     val focusManager = LocalFocusManager.current
     val contentColor = LocalContentColor.current
     // Typing and autofill both go through this, so either one updates the shown text and notifies
     // the caller.
-    val onValueChange = { text: String ->
-        value = text
-        onTextChange(text)
+    val onChange = { text: String ->
+        currentValue = text
+        onValueChange(text)
     }
 
     val keyboardOptions = KeyboardOptions.Default.copy(
-        autoCorrect = true,
+        autoCorrectEnabled = true,
         keyboardType = keyboardType,
         imeAction = imeAction
     )
@@ -64,12 +64,12 @@ fun InputTextField(
         onNext = { focusManager.moveFocus(FocusDirection.Next) }
     )
 
-    // Any non-null errorText shows it below the field and sets isError; null leaves the slot out
+    // Any non-null error shows it below the field and sets isError; null leaves the slot out
     // entirely.
-    val supportingText: (@Composable () -> Unit)? = if (errorText != null) {
+    val supportingText: (@Composable () -> Unit)? = if (error != null) {
         {
             Text(
-                text = errorText,
+                text = error,
                 modifier = Modifier.fillMaxWidth(),
                 color = MaterialTheme.colorScheme.error
             )
@@ -90,8 +90,8 @@ fun InputTextField(
     )
 
     TextField(
-        value = value,
-        onValueChange = onValueChange,
+        value = currentValue,
+        onValueChange = onChange,
         modifier = modifier
             // Hardware Enter or Tab drops focus from the field
             .onKeyEvent {
@@ -104,13 +104,13 @@ fun InputTextField(
                 // still receive Enter and Tab.
                 false
             }
-            .applyAutofill(keyboardType, onValueChange),
+            .applyAutofill(keyboardType, onChange),
         enabled = enabled,
         readOnly = false,
-        label = { Text(text = hint, color = Colors.hint) },
+        label = { Text(text = placeholder, color = Colors.hint) },
         trailingIcon = trailingIcon,
         supportingText = supportingText,
-        isError = errorText != null,
+        isError = error != null,
         visualTransformation = visualTransformation,
         keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions,

@@ -2,6 +2,7 @@ package uk.co.elravio.ui.splash
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.Image
@@ -27,7 +28,7 @@ import uk.co.elravio.ui.features.login.LoginActivity
 import uk.co.elravio.ui.main.MainActivity
 import uk.co.elravio.ui.main.expandToSystemWindows
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ComponentActivity::class)
 class SplashActivity : Hilt_SplashActivity() {
 
     @Inject

@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.splash
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,6 +13,7 @@ import uk.co.elravio.data.repository.UserRepository
 import uk.co.elravio.data.usecase.SendAnalyticEvents
 import uk.co.elravio.data.usecase.SendFirebaseToken
 
+@HiltViewModel
 class SplashViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val sendFirebaseToken: SendFirebaseToken,
@@ -41,7 +43,7 @@ class SplashViewModel @Inject constructor(
         // returns.
         delay(BuildConfig.SPLASH_TIMEOUT)
 
-        val destination = if (userRepository.isUserLoggedIn()) {
+        val destination = if (userRepository.isUserLoggedIn) {
             SplashNavigationRoute.Home
         } else {
             SplashNavigationRoute.Login

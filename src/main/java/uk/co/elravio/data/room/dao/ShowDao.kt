@@ -66,7 +66,7 @@ abstract class ShowDao {
     // SHOW
 
     @Query("SELECT * FROM show")
-    abstract fun show(id: String = "9b7bef84-f1ec-4b48-b73c-a30242a78b34"): Flow<ShowWithRelations>
+    abstract fun show(): Flow<ShowWithRelations>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun insertShow(show: Show)
@@ -79,7 +79,7 @@ abstract class ShowDao {
 
     @Transaction
     @Query("SELECT * FROM menu_page ORDER BY menu_page_name ASC")
-    abstract fun getPage(pageId: String): Flow<ShowMenuItem.PageWithBlocks>
+    abstract fun getPage(): Flow<ShowMenuItem.PageWithBlocks>
 
     /**
      * Reads the menu items and their related rows in one transaction, so all of them come from the
@@ -457,16 +457,16 @@ abstract class ShowDao {
     // ADVERTS
 
     @Query("SELECT * FROM advert WHERE position = 'sidemenu'")
-    abstract fun getSideMenuAdverts(showId: String): Flow<List<Advert>>
+    abstract fun getSideMenuAdverts(): Flow<List<Advert>>
 
     @Query("SELECT * FROM advert WHERE position = 'headline'")
-    abstract fun getHomePageHeadlineAdverts(showId: String): Flow<List<Advert>>
+    abstract fun getHomePageHeadlineAdverts(): Flow<List<Advert>>
 
     @Query("SELECT * FROM advert WHERE position = 'midpage'")
-    abstract fun getHomePageMidpageAdverts(showId: String): Flow<List<Advert>>
+    abstract fun getHomePageMidpageAdverts(): Flow<List<Advert>>
 
     @Query("SELECT * FROM advert WHERE position = 'footer'")
-    abstract fun getHomePageFooterAdverts(showId: String): Flow<List<Advert>>
+    abstract fun getHomePageFooterAdverts(): Flow<List<Advert>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun _insertAdvert(advert: Advert)

@@ -22,8 +22,8 @@ object ContactsListShowRootScreenDestination : DirectionDestination {
         val resultRecipient =
             resultRecipient<ContactScannerScreenDestination, String>()
         ContactsListShowRootScreen(
-            goBack = goBack,
-            navigator = destinationsNavigator,
+            openMenu = goBack,
+            destinationsNavigator = destinationsNavigator,
             resultRecipient = resultRecipient,
         )
     }

@@ -22,7 +22,7 @@ object ContactsScreenDestination : DirectionDestination {
         val resultRecipient =
             resultRecipient<ContactScannerScreenDestination, String>()
         ContactsScreen(
-            navigator = destinationsNavigator,
+            destinationsNavigator = destinationsNavigator,
             resultRecipient = resultRecipient,
         )
     }

@@ -2,7 +2,7 @@ package uk.co.elravio.ui.features.destinations
 
 import androidx.compose.runtime.Composable
 import com.ramcosta.composedestinations.navigation.require
-import com.ramcosta.composedestinations.result.resultRecipient
+import com.ramcosta.composedestinations.scope.resultRecipient
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.Direction
 import uk.co.elravio.ui.features.show.products.list.ProductsListScreen
@@ -22,8 +22,8 @@ object ProductsListScreenDestination : DirectionDestination {
         val function: () -> Unit = buildDependencies().require()
         // Filters chosen on ProductListFilterScreenDestination come back here as SelectedFilters.
         ProductsListScreen(
-                function, navigator = destinationsNavigator,
-                resultListener = resultRecipient<ProductListFilterScreenDestination, SelectedFilters>()
+                function, destinationsNavigator = destinationsNavigator,
+                resultRecipient = resultRecipient<ProductListFilterScreenDestination, SelectedFilters>()
         )
     }
 }

@@ -17,6 +17,6 @@ object RegisterLinkSentScreenDestination : DirectionDestination {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        RegisterLinkSentScreen(navigator = destinationsNavigator)
+        RegisterLinkSentScreen(destinationsNavigator = destinationsNavigator)
     }
 }

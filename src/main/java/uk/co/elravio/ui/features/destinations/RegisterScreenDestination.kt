@@ -17,6 +17,6 @@ object RegisterScreenDestination : DirectionDestination {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        RegisterScreen(navigator = destinationsNavigator)
+        RegisterScreen(destinationsNavigator = destinationsNavigator)
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
-import com.ramcosta.composedestinations.result.resultRecipient
+import com.ramcosta.composedestinations.scope.resultRecipient
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.DestinationScopeWithNoDependencies
 import com.ramcosta.composedestinations.spec.DestinationStyle
@@ -57,13 +57,13 @@ object ShowRootScreenDestination : TypedDestination<FloorPlanFocus> {
         // Each recipient is keyed by its source destination, and its result type must match what
         // that screen sends back.
         ShowRootScreen(
-            navigator = navigator,
-            onboardingNavBackStackEntry = onboardingNavBackStackEntry,
-            eventsFilterNavResult = dependencies.resultRecipient<EventsFilterScreenDestination, SelectedFilters>(),
-            exhibitorsListFilterNavResult = dependencies.resultRecipient<ExhibitorsListFilterScreenDestination, SelectedFilters>(),
-            productListFilterNavResult = dependencies.resultRecipient<ProductListFilterScreenDestination, SelectedFilters>(),
-            contactScannerNavResult = dependencies.resultRecipient<ContactScannerScreenDestination, String?>(),
-            meetingDetailsNavResult = dependencies.resultRecipient<MeetingDetailsScreenDestination, Boolean?>()
+            destinationsNavigator = navigator,
+            backStackEntry = onboardingNavBackStackEntry,
+            eventsFilterRecipient = dependencies.resultRecipient<EventsFilterScreenDestination, SelectedFilters>(),
+            exhibitorsFilterRecipient = dependencies.resultRecipient<ExhibitorsListFilterScreenDestination, SelectedFilters>(),
+            productFilterRecipient = dependencies.resultRecipient<ProductListFilterScreenDestination, SelectedFilters>(),
+            barcodeRecipient = dependencies.resultRecipient<ContactScannerScreenDestination, String>(),
+            meetingDetailsRecipient = dependencies.resultRecipient<MeetingDetailsScreenDestination, Boolean>()
         )
     }
 

@@ -20,7 +20,7 @@ object SportingScreenDestination : DirectionDestination {
     // was registered.
     val dependenciesContainer = buildDependencies()
     SportingScreen(
-        close = dependenciesContainer.require()
+        openMenu = dependenciesContainer.require()
     )
   }
 }

@@ -20,7 +20,7 @@ object UserProfileScreenDestination : DirectionDestination {
   @Composable
   override fun DestinationScope<Unit>.Content() {
     UserProfileScreen(
-        navigator = destinationsNavigator
+        destinationsNavigator = destinationsNavigator
     )
   }
 }

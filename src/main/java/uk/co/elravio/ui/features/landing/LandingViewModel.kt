@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.landing
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
@@ -18,6 +19,7 @@ import uk.co.elravio.ui.navigation.NavigationAction
 import uk.co.elravio.ui.viewModel.BaseViewModel
 import uk.co.elravio.ui.viewModel.navigateTo
 
+@HiltViewModel
 class LandingViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val fetchUserProfile: FetchUserProfile,

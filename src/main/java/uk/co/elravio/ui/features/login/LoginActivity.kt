@@ -2,6 +2,7 @@ package uk.co.elravio.ui.features.login
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.ComponentActivity
 
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
@@ -15,7 +16,7 @@ import uk.co.elravio.android.ui.LocalShowSpecific
 import uk.co.elravio.ui.main.expandToSystemWindows
 import uk.co.elravio.ui.navigation.NavigationAction
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ComponentActivity::class)
 class LoginActivity : Hilt_LoginActivity() {
 
     companion object {

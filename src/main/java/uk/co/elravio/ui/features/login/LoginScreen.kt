@@ -63,7 +63,7 @@ private fun LoginScreen(model: LoginViewModel) {
     // Each new ui value emitted by the model recomposes this screen, so all the branches below
     // read one consistent snapshot.
     val ui by model.ui.collectAsState()
-    IntroScreen({ Text(text = stringResource(R.string.login)) }, bottomContent = {
+    IntroScreen({ Text(text = stringResource(R.string.login)) }, content = {
         EmailInputField(ui, model)
         when (ui.state) {
             // Only the email field and Next are shown here. onNextClicked decides which of the
@@ -217,7 +217,7 @@ fun LoginWithPassword(
 
     InputTextField(
         modifier = Modifier.fillMaxWidth(),
-        labelText = "Password",
+        placeholder = "Password",
         keyboardType = KeyboardType.Password,
         visualTransformation = visualTransFormation,
         trailingIcon = {
@@ -228,8 +228,8 @@ fun LoginWithPassword(
                 tint = Colors.gray
             )
         },
-        input = { onPasswordChanged(it) },
-        errorMessage = ui.passwordError,
+        onValueChange = { onPasswordChanged(it) },
+        error = ui.passwordError,
     )
     Text(
         "Forgot?", modifier = Modifier

@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.login
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
@@ -29,6 +30,7 @@ import uk.co.elravio.ui.viewModel.navigateTo
 import uk.co.elravio.ui.viewModel.showErrorMentioningConnection
 import uk.co.elravio.util.ValidationUtils
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val fetchUserProfile: FetchUserProfile,
@@ -187,7 +189,7 @@ class LoginViewModel @Inject constructor(
             navigateTo(
                 LoginWebScreenDestination(
                     url = showSpecific.webRegistrationUrl,
-                    otp = "",
+                    title = "",
                 )
             )
         }

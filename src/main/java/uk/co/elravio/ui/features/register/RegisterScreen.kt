@@ -82,7 +82,7 @@ fun RegisterScreen(viewModel: RegisterViewModel) {
             modifier = Modifier
                 .padding(top = Dimensions.padding48)
                 .fillMaxWidth(),
-            text = ui.firstName,
+            value = ui.firstName,
             placeholder = stringResource(id = R.string.first_name),
             keyboardType = KeyboardType.Text,
             imeAction = ImeAction.Next,
@@ -96,7 +96,7 @@ fun RegisterScreen(viewModel: RegisterViewModel) {
             modifier = Modifier
                 .padding(top = Dimensions.padding16)
                 .fillMaxWidth(),
-            text = ui.lastName,
+            value = ui.lastName,
             placeholder = stringResource(id = R.string.last_name),
             keyboardType = KeyboardType.Text,
             imeAction = ImeAction.Next,
@@ -111,7 +111,7 @@ fun RegisterScreen(viewModel: RegisterViewModel) {
             modifier = Modifier
                 .padding(top = Dimensions.padding16)
                 .fillMaxWidth(),
-            text = ui.email,
+            value = ui.email,
             placeholder = stringResource(id = R.string.email),
             keyboardType = KeyboardType.Email,
             imeAction = ImeAction.Done,

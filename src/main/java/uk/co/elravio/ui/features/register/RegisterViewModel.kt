@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.register
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,6 +15,7 @@ import uk.co.elravio.ui.viewModel.BaseViewModel
 import uk.co.elravio.ui.viewModel.navigateTo
 import uk.co.elravio.util.ValidationUtils
 
+@HiltViewModel
 class RegisterViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val sitkaResources: SitkaResources,
@@ -42,7 +44,7 @@ class RegisterViewModel @Inject constructor(
         }
         else if(registerResult.isFailure)
         {
-            showToast(message = "Something went wrong, try again later.")
+            showToast("Something went wrong, try again later.")
         }
         // Loading is cleared after either outcome, including after navigating to the link-sent
         // screen.
@@ -73,7 +75,7 @@ class RegisterViewModel @Inject constructor(
     fun openTermsPage() {
         navigateTo(
             LoginWebScreenDestination(
-                link = termsUrl,
+                url = termsUrl,
                 title = sitkaResources.getString(R.string.terms_and_conditions),
             )
         )

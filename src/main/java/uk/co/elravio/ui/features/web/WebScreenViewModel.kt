@@ -1,9 +1,11 @@
 package uk.co.elravio.ui.features.web
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import uk.co.elravio.download.DownloadHelper
 import uk.co.elravio.ui.viewModel.BaseViewModel
 
+@HiltViewModel
 open class WebScreenViewModel @Inject constructor(private val downloadHelper: DownloadHelper) : BaseViewModel() {
 
   /**

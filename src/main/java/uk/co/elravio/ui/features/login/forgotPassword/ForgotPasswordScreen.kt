@@ -52,7 +52,7 @@ private fun ForgotPasswordScreen(model: ForgotPasswordViewModel){
     val ui by model.ui.collectAsState()
 
     IntroScreen(
-        topBar = {
+        title = {
             BackButton(
                 onClick = model::onBackButton
             )
@@ -70,10 +70,10 @@ private fun ForgotPasswordScreen(model: ForgotPasswordViewModel){
                 modifier = Modifier
                     .padding(vertical = Dimensions.padding16)
                     .fillMaxWidth(),
-                text = "",
-                hint = "Email address",
+                value = "",
+                placeholder = "Email address",
                 keyboardType = KeyboardType.Email,
-                onTextChanged = {model.onEmailChange(it)},
+                onValueChange = {model.onEmailChange(it)},
                 error = ui.emailError
             )
 

@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.login.forgotPassword
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,6 +11,7 @@ import uk.co.elravio.ui.viewModel.BaseViewModel
 import uk.co.elravio.ui.viewModel.navigateTo
 import uk.co.elravio.util.ValidationUtils
 
+@HiltViewModel
 class ForgotPasswordViewModel @Inject constructor(
     private val userRepository: UserRepository
 ) : BaseViewModel(){
@@ -46,7 +48,7 @@ class ForgotPasswordViewModel @Inject constructor(
             if(otpResponse.isSuccess){
                 navigateTo(
                     LoginLinkSentScreenDestination(
-                        isForgotPassword = true
+                        forgotPassword = true
                     )
                 )
             }

@@ -1,10 +1,12 @@
 package uk.co.elravio.ui.features.login.linkSent
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Intent
 import javax.inject.Inject
 import uk.co.elravio.ui.navigation.NavigationAction
 import uk.co.elravio.ui.viewModel.BaseViewModel
 
+@HiltViewModel
 class LoginLinkSentViewModel @Inject constructor(
 ) : BaseViewModel() {
 

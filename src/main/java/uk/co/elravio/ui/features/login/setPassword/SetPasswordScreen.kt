@@ -77,10 +77,10 @@ private fun SetPasswordScreen(
                     .padding(top = Dimensions.padding16)
                     .fillMaxWidth(),
                 value = "",
-                hint = "New password",
+                placeholder = "New password",
                 keyboardType = KeyboardType.Password,
                 visualTransformation = PasswordVisualTransformation(),
-                onTextChanged = { setPassword(it) },
+                onValueChange = { setPassword(it) },
                 error = ui.passwordError,
             )
             InputTextField(
@@ -88,10 +88,10 @@ private fun SetPasswordScreen(
                     .padding(top = Dimensions.padding8)
                     .fillMaxWidth(),
                 value = "",
-                hint = "Confirm new password",
+                placeholder = "Confirm new password",
                 keyboardType = KeyboardType.Password,
                 visualTransformation = PasswordVisualTransformation(),
-                onTextChanged = { setConfirmPassword(it) },
+                onValueChange = { setConfirmPassword(it) },
                 error = ui.confirmPasswordError,
             )
             PrimaryButton(

@@ -48,7 +48,7 @@ fun RegisterLinkSentScreen(
     actions: @Composable () -> Unit,
     viewModel: RegisterLinkSentViewModel,
     ){
-    IntroScreen(navigationIcon = actions)
+    IntroScreen(title = actions)
     {
         Text(
             text = stringResource(id = R.string.register_success_message),

@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.show.ebadge
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,6 +13,7 @@ import uk.co.elravio.data.usecase.RequestBadge
 import uk.co.elravio.ui.navigation.NavigationAction
 import uk.co.elravio.ui.viewModel.BaseViewModel
 
+@HiltViewModel
 class EbadgeViewModel @Inject constructor(
     userRepository: UserRepository,
     private val requestBadgeUseCase: RequestBadge,

@@ -17,3 +17,10 @@ internal fun areaBoundsByFileName(
     .associate { file ->
         file.name to SvgUtils.getAreaBounds(file, areasById)
     }
+
+/**
+ * Area bounds for each downloaded floor plan file, keyed by file name; these areas are keyed by
+ * the id their shapes carry in the floor plan file.
+ */
+internal fun Map<String, Area>.combineWithAreas(allDownloaded: List<File>): Map<String, List<AreaWithBounds>> =
+    areaBoundsByFileName(allDownloaded, this)

@@ -6,10 +6,14 @@ import android.text.StaticLayout
 import android.text.TextPaint
 import android.text.TextUtils
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.resolveAsTypeface
 import com.google.maps.android.geometry.Bounds
 import kotlin.math.max
 import kotlin.math.min
 import uk.co.elravio.common_android.theme.Colors
+import uk.co.elravio.common_android.theme.poppinsFont
 import uk.co.elravio.domain.models.Booth
 import uk.co.elravio.domain.models.BoothWithRelations
 import uk.co.elravio.domain.models.ElementType
@@ -29,6 +33,17 @@ fun shouldDrawBothLabels(booth: Booth): Boolean {
     } else {
         return false
     }
+}
+
+/**
+ * Draws every booth's id label, with the typeface resolved once and shared, as drawAreaLabels does.
+ */
+fun Canvas.drawBoothDetails(resolver: FontFamily.Resolver, booths: List<BoothWithRelations>) {
+    val typeface = resolver.resolveAsTypeface(
+        poppinsFont,
+        FontWeight.Normal
+    )
+    booths.forEach { drawBoothId(it, typeface.value) }
 }
 
 /**
@@ -109,7 +124,7 @@ private fun getBoothIdTextPositionAndRotationForRect(
     val width = max(bounds.width(), bounds.height()).toInt()
     // Unrotated booths pick their orientation by comparing their own width and height, with null
     // counted as 0. Rotated booths take it from isHorizontalAndFlipped.
-    return if (booth.isNonRotated) {
+    return if (booth.isNonRotated()) {
         getBoothIdTextPositionAndRotationForUnrotatedRect(
             booth = booth,
             isHorizontal = (booth.width ?: 0f) >= (booth.height ?: 0f),

@@ -1,7 +1,7 @@
 package uk.co.elravio.ui.features.show.floorplan
 
 /**
- * This is an empty marker interface that DestinationsSearchResult implements, so lists can hold
- * items by this type.
+ * This is an empty marker interface that DestinationsSearchResult, PickOnMap and
+ * UseCurrentLocation implement, so lists can hold items by this type.
  */
-interface DestinationSearchItem
+sealed interface DestinationSearchItem

@@ -43,7 +43,7 @@ internal fun FloorPlanBoothBottomSheet(
     val booth = boothWithRelations.booth
     val amenity = boothWithRelations.amenity
     val location = boothWithRelations.location
-    val primaryExhibitor = boothWithRelations.primaryExhibitor
+    val primaryExhibitor = boothWithRelations.getPrimaryExhibitor()
     // List minus removes only the first matching entry, so a duplicate of the primary exhibitor
     // would stay in the pager. With a null primary, nothing is removed.
     val otherExhibitors = boothWithRelations.exhibitors.minus(primaryExhibitor)
@@ -90,7 +90,7 @@ internal fun FloorPlanBoothBottomSheet(
                         start.linkTo(parent.start)
                     },
                 onClick = { onBoothNavigateTap(boothWithRelations) },
-                iconRes = R.drawable.ic_route_planner
+                imageId = R.drawable.ic_route_planner
             )
         } else {
             ActionButton(
@@ -101,7 +101,7 @@ internal fun FloorPlanBoothBottomSheet(
                         end.linkTo(parent.end)
                     },
                 onClick = { onBottomSheetDismiss() },
-                iconRes = R.drawable.ic_baseline_close_24
+                imageId = R.drawable.ic_baseline_close_24
             )
 
         }
@@ -155,7 +155,7 @@ internal fun FloorPlanBoothBottomSheet(
                         end.linkTo(parent.end)
                     },
                 onClick = openActionOnClick,
-                iconRes = R.drawable.ic_chevron_right_10_16
+                imageId = R.drawable.ic_chevron_right_10_16
             )
         }
         if (!otherExhibitors.isEmpty()) {

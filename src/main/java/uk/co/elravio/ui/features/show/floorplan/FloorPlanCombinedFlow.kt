@@ -54,7 +54,7 @@ class FloorPlanCombinedFlow(
             val userPosition = rawPosition as UserPosition?
             val nav = rawNav as Navigation?
 
-            val locations = emptyList<Point>()
+            val locations = emptyList<FloorPlanUi.Bookmark>()
             // This runs on every emission, including those that emit null.
             viewModel.userLocator.setNavPath(navPaths)
             // A list holding only nulls passes this check and reaches makeMaps empty.

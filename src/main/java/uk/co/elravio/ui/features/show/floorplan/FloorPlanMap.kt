@@ -172,7 +172,7 @@ fun FloorPlanWithImage(
             ),
             latLngBoundsForCameraTarget = bounds
         ),
-        locationSource = locationSource(image, viewModel.userLocatorPosition),
+        locationSource = locationSource(image, viewModel.getUserLocatorPosition()),
         uiSettings = MapUiSettings(
             compassEnabled = false,
             indoorLevelPickerEnabled = false,

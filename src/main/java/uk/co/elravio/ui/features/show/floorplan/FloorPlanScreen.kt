@@ -137,7 +137,7 @@ private fun FloorPlanScreen(
     onSearchButtonTap: () -> Unit,
     onRoutePlannerButtonTap: () -> Unit,
     onBackgroundTap: () -> Unit,
-    moveTo: MutableStateFlow<MoveTo>,
+    moveTo: MutableStateFlow<MoveTo?>,
     onAreaSelect: (AreaWithBounds) -> Unit,
     onAreasButtonTap: (() -> Unit)?,
     onUserLocationButtonTap: () -> Unit,
@@ -191,11 +191,11 @@ private fun FloorPlanScreen(
             FloorPlanMap(
                 ui = ui,
                 loading = loading,
-                mapOffset = mapPadding,
+                contentPadding = mapPadding,
                 blur = getBlurByOverlay(ui.overlay),
                 moveTo = moveTo,
                 onMapTap = onMapTap,
-                navigator = navigator
+                destinationsNavigator = navigator
             )
 
             // Keeps the sheet position in step with the booth selection in ui.
@@ -283,10 +283,10 @@ fun BottomSheetContent(
     // height.
     if (ui.selectedBooth != null) {
         FloorPlanBoothBottomSheet(
-            booth = ui.selectedBooth,
-            onExhibitorNavigateTap = onExhibitorNavigateTap,
-            onExhibitorAction = onExhibitorAction,
-            goToFavourites = goToEventTab,
+            boothWithRelations = ui.selectedBooth,
+            onBoothNavigateTap = onExhibitorNavigateTap,
+            onOpenActionTap = onExhibitorAction,
+            goToEventTab = goToEventTab,
             onBottomSheetDismiss = onBottomSheetDismiss
         )
     }
@@ -336,31 +336,31 @@ fun MapOverlays(
         val density = LocalDensity.current
         when (val overlay = ui.overlay) {
             is FloorPlanUi.Overlay.Default -> DefaultTop(
-                title = ui.floorplanTitle,
-                onMenuButtonTap = openMenu,
-                onSearch = onSearchButtonTap,
-                onRoutePlanner = onRoutePlannerButtonTap,
-                onSelectFloorplans = onSelectFloorplan,
-                onAreas = onAreasButtonTap,
-                onLocationTap = if (overlay.myLocationEnabled) onUserLocationButtonTap else null,
+                floorplanTitle = ui.floorplanTitle,
+                openMenu = openMenu,
+                onSearchButtonTap = onSearchButtonTap,
+                onRoutePlannerButtonTap = onRoutePlannerButtonTap,
+                onSwitchFloorplan = onSelectFloorplan,
+                onAreasButtonTap = onAreasButtonTap,
+                onUserLocationButtonTap = if (overlay.myLocationEnabled) onUserLocationButtonTap else null,
                 onRecordTap = onRecordTap,
-                amenities = AmenityOverlay(
+                amenityOverlay = AmenityOverlay(
                     selectedAmenity = ui.selectedMap?.selectedAmenity,
                     amenities = overlay.amenities,
-                    onAmenityClicked = onAmenityClick,
+                    onAmenityClick = onAmenityClick,
                 ),
                    multipleFloorPlans = multipleFloorPlans
             )
 
             FloorPlanUi.Overlay.SelectArea -> SelectArea(
-                title = ui.floorplanTitle, areas = areas, onAreaItemClick = onAreaSelect
+                floorplanTitle = ui.floorplanTitle, list = areas, onAreaSelect = onAreaSelect
             )
 
             is FloorPlanUi.Overlay.Search -> SearchOverlay(
                 onSearch = onSearch,
-                value = searchValue,
-                onResultTap = onResultSelect,
-                results = overlay.searchResults,
+                searchValue = searchValue,
+                onResultSelect = onResultSelect,
+                resultItems = overlay.searchResults,
                 amenities = overlay.amenities,
                 onAmenityClick = onAmenityClick
             )
@@ -381,11 +381,11 @@ fun MapOverlays(
                     }
                 }
                 Navigate(
-                    state = overlay,
+                    overlay = overlay,
                     onNavigationPointSwap = onNavigationPointSwap,
-                    onNavigationCancel = onNavigateCancelTap,
-                    onNavigation = onNavigateFromTapped,
-                    onNavigationTo = onNavigateToTapped,
+                    onNavigateCancelTap = onNavigateCancelTap,
+                    onNavigateFromTapped = onNavigateFromTapped,
+                    onNavigateToTapped = onNavigateToTapped,
                     onStartQueryChanged = onStartQueryChanged,
                     onStartQueryCleared = onStartQueryCleared,
                     onDestinationQueryCleared = onDestinationQueryCleared,
@@ -397,10 +397,10 @@ fun MapOverlays(
             }
 
             is FloorPlanUi.Overlay.SelectFloorplan -> SelectFloorplanOverlay(
-                currentIndex = overlay.index,
-                list = overlay.floorplans,
-                onFloorSelect = overlay.onSelect,
-                onClose = clearOverlay
+                selectedFloorplan = overlay.index,
+                floorplans = overlay.floorplans,
+                onSelect = overlay.onSelect,
+                onTouchOutside = clearOverlay
             )
 
         }

@@ -58,7 +58,12 @@ data class FloorPlanUi(
          * Open, not a data class, so the three data subclasses below also match an `is Navigate`
          * check. Each of them always passes hideControls as false.
          */
-        open class Navigate(open val navigation: Navigation, val hideControls: Boolean = false) : Overlay()
+        open class Navigate(
+            open val navigation: Navigation,
+            val hideControls: Boolean = false,
+            val startSearchIsLoading: Boolean = false,
+            val destinationSearchIsLoading: Boolean = false,
+        ) : Overlay()
 
         data class SelectingOnMap(
             override val navigation: Navigation,

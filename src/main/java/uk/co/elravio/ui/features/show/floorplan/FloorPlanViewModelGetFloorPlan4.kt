@@ -16,7 +16,7 @@ private suspend fun FloorPlanViewModel.applyFloorPlan(maps: List<FloorPlanUi.Map
     val title = repo.currentShow().firstOrNull()?.show?.name ?: ""
     ui.update {
         ui.value.copy(
-            title = title,
+            floorplanTitle = title,
             maps = maps ?: emptyList(),
             selectedMap = selected
         )

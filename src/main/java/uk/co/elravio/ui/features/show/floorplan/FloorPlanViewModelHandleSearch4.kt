@@ -5,7 +5,7 @@ import uk.co.elravio.domain.models.ExhibitorWithRelations
 import uk.co.elravio.extensions.search
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun searchResults(
+internal suspend fun searchResults(
     query: String,
     exhibitors: List<ExhibitorWithRelations>,
     booths: List<BoothWithRelations>,

@@ -24,13 +24,13 @@ internal suspend fun FloorPlanViewModel.onDestinationPointSelected(
             userPosition.value?.position?.let { position ->
                 startUpdatingDestinationPosition()
                 Navigation.Location.UserLocation(
-                    position = position.pathNode.coordinates,
+                    point = position.pathNode.coordinates,
                 )
             }
         }
     }
     // If no navigation is active, this stays null and the overlay is left unchanged.
-    navigation.value = navigation.value?.copy(destinationPoint = destinationPoint)
+    navigation.value = navigation.value?.copy(destination = destinationPoint)
     navigation.value?.let { route ->
         ui.update { ui.value.copy(overlay = Overlay.Navigate(route, false)) }
     }

@@ -11,14 +11,14 @@ suspend fun FloorPlanViewModel.onMapTap(oldOverlay: Overlay, boothItem: BoothWit
     // Picking the origin sets the start point; any other selection sets the destination
     if ((oldOverlay as Overlay.SelectingOnMap).selectionType == Overlay.SelectingOnMap.Type.Origin) {
         navigation.value = navigation.value?.copy(
-            originPoint = Navigation.Location.Booth(
+            start = Navigation.Location.Booth(
                 exhibitorFromBooth(boothItem.booth),
                 boothItem.booth
             ),
         )
     } else {
         navigation.value = navigation.value?.copy(
-            destinationPoint = Navigation.Location.Booth(
+            destination = Navigation.Location.Booth(
                 exhibitorFromBooth(boothItem.booth),
                 boothItem.booth
             ),

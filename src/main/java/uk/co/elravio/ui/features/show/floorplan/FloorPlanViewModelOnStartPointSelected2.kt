@@ -21,13 +21,13 @@ internal suspend fun FloorPlanViewModel.onStartPointSelected(
             userPosition.value?.position?.let {
                 startUpdatingStartPosition()
                 Navigation.Location.UserLocation(
-                    position = it.pathNode.coordinates,
+                    point = it.pathNode.coordinates,
                 )
             }
         }
     }
     // Does nothing when no navigation is active, and the overlay then stays as it was.
-    navigation.value = navigation.value?.copy(originPoint = originPoint)
+    navigation.value = navigation.value?.copy(start = originPoint)
     navigation.value?.let { route ->
         ui.update { ui.value.copy(overlay = Overlay.Navigate(route, false)) }
     }

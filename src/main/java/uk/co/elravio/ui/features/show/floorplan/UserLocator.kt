@@ -104,7 +104,7 @@ class UserLocator @Inject constructor(
                 UserPosition(
                     position = pathNodeClosestToRollingAverage,
                     beaconsOfSelectedNode = pathNodeClosestToRollingAverage.nearbyBeaconDetails.map { (_, node) -> node },
-                    lastKnownPosition = lastPosition?.position,
+                    lastPosition = lastPosition?.position,
                     beaconsRead = beaconsRead.map { (_, node) -> node },
                     allBeacons = allBeacons.map { (_, node) -> node },
                 )
@@ -135,10 +135,10 @@ class UserLocator @Inject constructor(
                 UserPosition(
                     position = lastPosition.position,
                     beaconsOfSelectedNode = lastPosition.beaconsOfSelectedNode,
-                    lastKnownPosition = lastPosition.position,
+                    lastPosition = lastPosition.position,
                     beaconsRead = beaconsRead.map { (_, node) -> node },
                     allBeacons = allBeacons.map { (_, node) -> node },
-                    lastKnownCoords = newPosition?.pathNode?.coordinates,
+                    rejectedPosition = newPosition?.pathNode?.coordinates,
                 )
             )
         } else {
@@ -146,7 +146,7 @@ class UserLocator @Inject constructor(
                 UserPosition(
                     position = null,
                     beaconsOfSelectedNode = emptySet(),
-                    lastKnownPosition = null,
+                    lastPosition = null,
                     beaconsRead = beaconsRead.map { (_, node) -> node },
                     allBeacons = allBeacons.map { (_, node) -> node },
                 )
@@ -279,6 +279,8 @@ class UserLocator @Inject constructor(
     }
 
     fun isRecording(): Boolean {
-        return beaconDetector.isRecording()
+        return beaconDetector.isRecording
     }
 }
+
+private fun distance(from: Point, to: Point) = from.distanceFrom(to)

@@ -9,10 +9,10 @@ import uk.co.elravio.domain.models.Point
  */
 data class UserPosition(
     val position: PathNodeWith?,
-    val bearingDegree: Float?,
+    val bearing: Float? = null,
     val beaconsOfSelectedNode: Collection<Node>,
     val lastPosition: PathNodeWith?,
     val beaconsRead: Collection<Node>,
     val allBeacons: Collection<Node>,
-    val rejectedPosition: Point?,
+    val rejectedPosition: Point? = null,
 )

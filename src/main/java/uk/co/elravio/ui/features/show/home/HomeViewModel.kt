@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.show.home
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.async
@@ -29,6 +30,7 @@ import uk.co.elravio.ui.viewModel.BaseViewModel
 import uk.co.elravio.ui.viewModel.DialogDef
 import uk.co.elravio.ui.viewModel.navigateTo
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val showsRepository: ShowsRepository,
     private val userRepository: UserRepository,

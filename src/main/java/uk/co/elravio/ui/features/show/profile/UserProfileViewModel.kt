@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.show.profile
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -20,6 +21,7 @@ import uk.co.elravio.ui.viewModel.BaseViewModel
 import uk.co.elravio.ui.viewModel.DialogDef
 import uk.co.elravio.ui.viewModel.navigateTo
 
+@HiltViewModel
 class UserProfileViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val authToken: AuthToken,

@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.show.root
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,6 +28,7 @@ import uk.co.elravio.ui.features.login.LoginActivity
 import uk.co.elravio.ui.viewModel.BaseViewModel
 import uk.co.elravio.ui.viewModel.navigateTo
 
+@HiltViewModel
 class SideMenuViewModel
   @Inject
   constructor(

@@ -35,8 +35,8 @@ fun ErrorScreen(
                         horizontal = Dimensions.padding32,
                         vertical = Dimensions.padding8
                     ),
-                labelResource = it.message,
-                action = { it.action() }
+                text = it.message,
+                onClick = { it.action() }
             )
         }
         // This uses the same padding as retry so both buttons line up.
@@ -47,8 +47,8 @@ fun ErrorScreen(
                         horizontal = Dimensions.padding32,
                         vertical = Dimensions.padding8
                     ),
-                labelResource = it.message,
-                action = { it.action() }
+                text = it.message,
+                onClick = { it.action() }
             )
         }
     }

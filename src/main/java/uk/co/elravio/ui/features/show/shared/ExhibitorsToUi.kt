@@ -16,8 +16,8 @@ fun ExhibitorWithRelations.toItem(): FeaturedExhibitorItem? {
 
     return FeaturedExhibitorItem(
         id = exhibitor.id,
-        logoPath = logoPath,
-        boothNumber = booth?.name ?: "",
+        logo = logoPath,
+        booth = booth?.name ?: "",
         name = name
     )
 }

@@ -10,7 +10,7 @@ fun <T> Collection<T>.filter(
     getLocationId: ((T) -> String?) = { null },
 ): Collection<T> {
     // With no active criteria, the same collection is returned unfiltered rather than copied.
-    if (filter.isEmpty()) {
+    if (filter.isEmpty) {
         return this
     }
     // An item is kept when it matches any of the active criteria

@@ -49,7 +49,7 @@ fun ItemListScreen(
                 shadowElevation = 1.dp
             ) {
                 SitkaTopBar(
-                    displayOpenMenuButton = {
+                    navigationIcon = {
                         // The menu icon is only shown when a menu handler is supplied
                         if (openMenu != null) {
                             Image(
@@ -60,13 +60,13 @@ fun ItemListScreen(
                         }
                     },
                     title = title,
-                    moreOptionsContent = toolbarItems,
-                    bookmarkFiltered = isBookmarkFiltered,
-                    onBookmarkToggle = toggleBookmark,
-                    onSearch = onSearch,
+                    toolbarItems = toolbarItems,
+                    isBookmarkFiltered = isBookmarkFiltered,
+                    toggleBookmark = toggleBookmark,
+                    onSearchCallback = onSearch,
                     searchValue = searchValue,
                     onFilterTap = onFilterTap,
-                    displayFilterDetails = {
+                    filterDetailsRow = {
                         FilterDetailsRow(selectedFilters = selectedFilters)
                     },
                 )

@@ -9,8 +9,9 @@ data class ListFilter(
 ) {
 
     /**
-     * True only when there is no bookmark filter and no area, category or location ids are set.
+     * True only when there is no bookmark filter and no area, category, user type or location ids are
+     * set.
      */
     val isEmpty: Boolean
-        get() = !isBookmarkFiltered && areaIds.isEmpty() && categoryIds.isEmpty() && locationIds.isEmpty()
+        get() = !isBookmarkFiltered && areaIds.isEmpty() && categoryIds.isEmpty() && userTypeIds.isEmpty() && locationIds.isEmpty()
 }

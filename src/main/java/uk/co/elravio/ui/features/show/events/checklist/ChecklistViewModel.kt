@@ -156,3 +156,11 @@ class ChecklistViewModel @Inject constructor(
         }
     }
 }
+
+/**
+ * An empty query keeps every attendee; otherwise it matches full names by case-insensitive
+ * substring.
+ */
+private fun List<Attendee>.filter(filter: String) = filter {
+    filter.isEmpty() || it.fullName.lowercase().contains(filter.lowercase())
+}

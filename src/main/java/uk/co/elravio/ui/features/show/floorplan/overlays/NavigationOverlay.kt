@@ -68,6 +68,7 @@ import uk.co.elravio.ui.features.show.floorplan.DestinationsSearchResult
 import uk.co.elravio.ui.features.show.floorplan.FloorPlanUi
 import uk.co.elravio.ui.features.show.floorplan.PickOnMap
 import uk.co.elravio.ui.features.show.floorplan.UseCurrentLocation
+import uk.co.elravio.ui.features.show.shared.TextDivider
 
 /**
  * This passes every argument through to RoutePlannerOverlay unchanged.

@@ -72,17 +72,16 @@ private class RoutePlannerOverlayLambda(
             }
 
             StartPointSearchBoxAndResults(
-                constraintLayoutScope = this,
                 overlay = overlay,
                 onNavigateFromTapped = onNavigateFromTapped,
                 onStartQueryChanged = onStartQueryChanged,
                 onStartQueryCleared = onStartQueryCleared,
                 onStartTapped = onStartTapped,
                 startQuery = startQuery,
-                startRef = startRef,
-                fieldStart = fieldStart,
-                iconEnd = iconEnd,
-                startResults = startResults,
+                startDestination = startRef,
+                startIcon = fieldStart,
+                swap = iconEnd,
+                startPointSearchResult = startResults,
             )
 
             // Thin gray divider, padding8 below the start box and above the destination box,
@@ -100,36 +99,33 @@ private class RoutePlannerOverlayLambda(
             )
 
             DestinationPointSearchBoxAndResults(
-                constraintLayoutScope = this,
                 overlay = overlay,
                 onNavigateToTapped = onNavigateToTapped,
                 onDestinationQueryChanged = onDestinationQueryChanged,
                 onDestinationQueryCleared = onDestinationQueryCleared,
                 onDestinationTapped = onDestinationTapped,
                 destinationQuery = destinationQuery,
-                destinationRef = destinationRef,
-                fieldStart = fieldStart,
-                iconEnd = iconEnd,
-                boxRef = boxRef,
-                destinationResults = destinationResults,
+                endDestination = destinationRef,
+                startIcon = fieldStart,
+                swap = iconEnd,
+                divider = boxRef,
+                destinationPointSearchResult = destinationResults,
             )
 
             LeadingIcons(
-                constraintLayoutScope = this,
-                fieldStart = fieldStart,
-                fieldEnd = fieldEnd,
-                startRef = startRef,
-                destinationRef = destinationRef,
+                startIcon = fieldStart,
+                destIcon = fieldEnd,
+                startSearchBox = startRef,
+                endSearchBox = destinationRef,
             )
 
             // The swap lambda is remembered on both states and the callback, so it is recreated
             // only when one of them changes.
             TrailingIcons(
-                constraintLayoutScope = this,
-                iconStart = iconStart,
-                iconEnd = iconEnd,
-                startRef = startRef,
-                destinationRef = destinationRef,
+                closeIcon = iconStart,
+                swapIcon = iconEnd,
+                startSearchBox = startRef,
+                endSearchBox = destinationRef,
                 onNavigateCancelTap = onNavigateCancelTap,
                 onNavigationPointSwap = remember(startQuery, destinationQuery, onNavigationPointSwap) {
                     {

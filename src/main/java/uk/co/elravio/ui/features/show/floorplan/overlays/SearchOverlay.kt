@@ -167,7 +167,7 @@ private fun SearchResults(
             verticalArrangement = Arrangement.spacedBy(Dimensions.padding8)
         ) {
             items(results) { result ->
-                FloorPlanSearchResult(result = result, onResultSelect = onResultSelect)
+                FloorPlanSearchResult(item = result, onResultSelect = onResultSelect)
             }
         }
     }

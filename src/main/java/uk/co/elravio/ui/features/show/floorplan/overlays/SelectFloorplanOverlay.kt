@@ -39,16 +39,16 @@ fun SelectFloorplanOverlay(
     // controls respond while this overlay is shown.
     DefaultTop(
         modifier = Modifier.blur(Dimensions.padding4),
-        title = "",
-        {},
-        onEdit = {},
-        onShare = {},
-        onCloseInfoCard = {},
-        onOpenInfoCard = {},
-        onSearch = {},
-        onToggleOverlay = {},
+        floorplanTitle = "",
+        openMenu = {},
+        onSearchButtonTap = {},
+        onRoutePlannerButtonTap = {},
+        onSwitchFloorplan = {},
+        onAreasButtonTap = {},
+        onUserLocationButtonTap = {},
+        onRecordTap = {},
         amenityOverlay = AmenityOverlay(null, emptyList(), {}),
-        noteVisibility = false,
+        multipleFloorPlans = false,
     )
 
     Column(
@@ -61,8 +61,8 @@ fun SelectFloorplanOverlay(
         // The faded button calls onTouchOutside, not onSelect.
         ActionButton(
             modifier = Modifier.alpha(LOW_ALPHA),
-            iconRes = uk.co.elravio.R.drawable.ic_layers,
-            description = stringResource(id = uk.co.elravio.R.string.search),
+            imageId = uk.co.elravio.R.drawable.ic_layers,
+            contentDescription = stringResource(id = uk.co.elravio.R.string.search),
             onClick = onTouchOutside
         )
 

@@ -101,7 +101,7 @@ fun ProductDetailsScreen(
         ProductCategories(details.categories)
         // A product with no description ends after its categories.
         details.product.descriptionHtml?.let {
-            HtmlText(modifier = Modifier.padding(Dimensions.padding16), html = it)
+            HtmlText(modifier = Modifier.padding(Dimensions.padding16), text = it)
         }
     }
 }

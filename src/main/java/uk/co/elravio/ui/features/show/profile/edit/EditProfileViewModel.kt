@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.show.profile.edit
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,6 +11,7 @@ import uk.co.elravio.data.room.dao.UserDao
 import uk.co.elravio.ui.viewModel.BaseViewModel
 import uk.co.elravio.ui.viewModel.navigateBack
 
+@HiltViewModel
 class EditProfileViewModel @Inject constructor(
     private val dao: UserDao,
     private val updateProfile: UpdateProfile,

@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import uk.co.elravio.R
+import uk.co.elravio.common_android.parse
 import uk.co.elravio.common_android.theme.Colors
 import uk.co.elravio.common_android.theme.Dimensions
 import uk.co.elravio.common_android.theme.withAlpha
@@ -52,8 +53,8 @@ fun ListFilterScreen(viewModel: ListFilterViewModel) {
 
     Column(modifier = Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
 
-        TopAppBar(title = { Text(text = "Filters") }, navigationIcon = { BackButton(onClick = viewModel::backTap) }, actions = {
-            Text(text = stringResource(R.string.apply), modifier = Modifier.padding(Dimensions.padding8).clickable(onClick = viewModel::applyTap), color = Colors.black, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+        TopAppBar(title = { Text(text = "Filters") }, navigationIcon = { BackButton(onClick = viewModel::onBackButton) }, actions = {
+            Text(text = stringResource(R.string.apply), modifier = Modifier.padding(Dimensions.padding8).clickable(onClick = viewModel::saveFilter), color = Colors.black, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
         })
 
         // Clear-all only appears once at least one filter is checked.
@@ -81,11 +82,9 @@ fun ListFilterScreen(viewModel: ListFilterViewModel) {
                     )
                 }
                 items(values) { filterValue ->
-                    val isFilterChecked = checkedFilters.contains(filterValue.getID())
-                    FilterItem(text = filterValue.getName(filterType), selected = isFilterChecked, fillColor = filterType.getFilterColourIfApplicable(entityColour = filterValue.getColour()), onTap = {
-                        val checkedFilter = CheckedFilter(type = filterType, id = filterValue.getID())
-                        if (isFilterChecked) viewModel.deselectFilter(checkedFilter)
-                        else viewModel.selectFilter(checkedFilter)
+                    val isFilterChecked = checkedFilters.contains(filterValue.id)
+                    FilterItem(text = filterValue.name, selected = isFilterChecked, fillColor = filterValue.color?.let { Color.parse(it) }, onTap = {
+                        viewModel.toggle(filterValue.id, filterType)
                     })
                 }
             }
