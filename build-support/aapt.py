@@ -5,12 +5,11 @@ Given the test class path (AARs resolve to <aar>-aar/classes.jar through the bui
 it merges the app manifest with the <activity> entries of the AAR manifests, runs Debian's aapt
 over src/main/res and every AAR's res/, and writes: R.java for the app's R packages and every
 AAR with resources, BuildConfig.java, target/resources.ap_ and Robolectric's test_config.properties.
-Usage: aapt.py <basedir> <splash-timeout-ms> <api-base-url> <classpath>
+Usage: aapt.py <basedir> <build-directory> <splash-timeout-ms> <api-base-url> <classpath>
 """
 import os, re, shutil, subprocess, sys
 
-base, splash_timeout, base_url, classpath = sys.argv[1:5]
-target = os.path.join(base, "target")
+base, target, splash_timeout, base_url, classpath = sys.argv[1:6]
 gen = os.path.join(target, "generated-sources", "r")
 app_packages = ["uk.co.elravio.common_android", "uk.co.elravio.ui", "uk.co.elravio.dbht2024"]
 ANDROID = "http://schemas.android.com/apk/res/android"

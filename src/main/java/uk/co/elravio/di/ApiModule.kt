@@ -14,6 +14,7 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
+import uk.co.elravio.BuildConfig
 import uk.co.elravio.data.api.AddHeaderInterceptor
 import uk.co.elravio.data.api.ApiService
 import uk.co.elravio.data.api.ClearTokenInterceptor
@@ -40,7 +41,7 @@ object ApiModule {
     @Provides
     fun retrofit(moshi: Moshi, client: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://app.example/")
+            .baseUrl(BuildConfig.BASE_URL)
             .client(client)
             // we need to add converter factory to
             // convert JSON object to Java object

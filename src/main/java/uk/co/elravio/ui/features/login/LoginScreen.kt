@@ -155,7 +155,7 @@ fun EmailInputField(ui: LoginUi, viewModel: LoginViewModel) {
             null
         },
         keyboardOptions = KeyboardOptions.Default.copy(
-            autoCorrect = true,
+            autoCorrectEnabled = true,
             keyboardType = KeyboardType.Email,
             imeAction = ImeAction.Go
         ),

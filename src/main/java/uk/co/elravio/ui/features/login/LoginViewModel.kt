@@ -43,8 +43,8 @@ class LoginViewModel @Inject constructor(
     val ui = MutableStateFlow(
         LoginUi(
             email = mutableStateOf(""),
-            errorEmail = null,
-            errorPassword = null,
+            emailError = null,
+            passwordError = null,
             State.INITIAL,
             showPassword = false,
         )
@@ -71,13 +71,13 @@ class LoginViewModel @Inject constructor(
     fun onEmailChange(email: String) {
         // Editing the email drops any earlier email error.
         ui.value =
-            ui.value.copy(email = mutableStateOf(email), errorEmail = null)
+            ui.value.copy(email = mutableStateOf(email), emailError = null)
     }
 
     fun onPasswordChange(password: String) {
         // The password is kept outside the UI state; only its error is cleared on edit.
         this.password = password
-        ui.value = ui.value.copy(errorPassword = null)
+        ui.value = ui.value.copy(passwordError = null)
     }
 
     fun onLoginWithLink() {
@@ -127,7 +127,7 @@ class LoginViewModel @Inject constructor(
                 // state stays unchanged and only the error shows.
                 result == null || !result.registered -> {
                     ui.value = ui.value.copy(
-                        errorEmail = sitkaResources.getString(R.string.not_registered_email_error)
+                        emailError = sitkaResources.getString(R.string.not_registered_email_error)
                     )
                 }
 
@@ -164,7 +164,7 @@ class LoginViewModel @Inject constructor(
 
     private fun showErrorIfEmailInvalid(): Boolean {
         if (!ValidationUtils.isValidEmail(ui.value.email.value)) {
-            ui.value = ui.value.copy(errorEmail = "Invalid email")
+            ui.value = ui.value.copy(emailError = "Invalid email")
             return true
         }
         return false
@@ -174,7 +174,7 @@ class LoginViewModel @Inject constructor(
         // A blank password is rejected only in PASSWORD state, so link-based states pass this
         // check.
         if (ui.value.state == State.PASSWORD && password.isBlank()) {
-            ui.value = ui.value.copy(errorPassword = "Please enter a password")
+            ui.value = ui.value.copy(passwordError = "Please enter a password")
             return true
         }
         return false

@@ -36,7 +36,7 @@ class RegisterViewModel @Inject constructor(
         setLoading(true)
         val registerResult = userRepository.register(
             firstName = ui.value.firstName,
-            surname = ui.value.lastName,
+            lastName = ui.value.lastName,
             email = ui.value.email,
         )
         if (registerResult.isSuccess) {

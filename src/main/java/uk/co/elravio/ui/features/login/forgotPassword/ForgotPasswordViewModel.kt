@@ -43,7 +43,7 @@ class ForgotPasswordViewModel @Inject constructor(
 
         viewModelScope.launch {
             setLoading(true)
-            val otpResponse = userRepository.createOtp(email,forgotPassword = true)
+            val otpResponse = userRepository.createOtp(email,passwordReset = true)
 
             if(otpResponse.isSuccess){
                 navigateTo(

@@ -62,7 +62,7 @@ private fun LoginLinkSentScreen(
         // button
         PrimaryButton(
             modifier = Modifier.padding(top = Dimensions.padding32),
-            label = "Open email",
+            text = "Open email",
             onClick = { viewModel.onOpenEmailClient() }
         )
 

@@ -59,7 +59,7 @@ fun CachedPageScreen(
 ) {
     // Any state other than Loading and Data draws nothing at all.
     when (ui) {
-        CachedPageUi.Loading -> LoadingScreen()
+        CachedPageUi.Loading -> LoadingScreen(null)
         is CachedPageUi.Data -> {
             Scaffold(
                 modifier = Modifier.fillMaxSize(),

@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.show.contacts
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,6 +22,7 @@ import uk.co.elravio.ui.viewModel.navigateTo
 /**
  * Shows the user's contacts filtered by name; a scanned barcode adds a new contact.
  */
+@HiltViewModel
 class ContactListViewModel @Inject constructor(
     private val contactsRepository: AttendeeRepository,
     private val repo: ShowsRepository,

@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.show.events
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.ui.graphics.Color
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -92,6 +93,7 @@ private const val SCHEDULE_INITIAL_MINUTES = 0
 private const val DAY_START_HOUR = 6
 private val formatter = DateTimeFormatter.ofPattern("HH:mm")
 
+@HiltViewModel
 class EventScheduleViewModel @Inject constructor(
     private val repo: ShowsRepository,
     private val showSpecific: ShowSpecific,
@@ -132,7 +134,7 @@ class EventScheduleViewModel @Inject constructor(
             combine(
                 query,
                 repo.events,
-                repo.userMeetings,
+                repo.getUserMeetings(),
                 filter,
                 bookmarks,
                 selectedDate,

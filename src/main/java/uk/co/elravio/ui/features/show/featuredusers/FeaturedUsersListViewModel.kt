@@ -24,7 +24,7 @@ class FeaturedUsersListViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            repo.getFeaturedAttendees().collectLatest {
+            repo.featuredAttendees.collectLatest {
                 ui.value =
                     it.map { attendee -> attendee.toListItem(Attendee.Type.FEATURED) }
                         .sortedBy { item -> item.topLine }

@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.show.featuredusers
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 
@@ -12,6 +13,7 @@ import uk.co.elravio.data.repository.ShowsRepository
 import uk.co.elravio.domain.models.Attendee
 import uk.co.elravio.ui.viewModel.BaseViewModel
 
+@HiltViewModel
 class OrganiserContactsListViewModel @Inject constructor(
     private val repo: ShowsRepository
 ) : BaseViewModel() {
@@ -25,7 +27,7 @@ class OrganiserContactsListViewModel @Inject constructor(
         viewModelScope.launch {
             // Each emission replaces the whole list, sorted by full name; collectLatest drops an
             // unfinished mapping when newer organisers arrive.
-            repo.getOrganisers().collectLatest { organisers ->
+            repo.organisers.collectLatest { organisers ->
                 ui.value = organisers
                     .map { it.toListItem(Attendee.Type.ORGANISER) }
                     .sortedBy { it.topLine }

@@ -12,7 +12,7 @@ fun Attendee.toListItem(type: Attendee.Type): ContactListItem =
         topLine = fullName,
         middleLine = jobTitle,
         bottomLine = companyName,
-        photo = profilePicture,
+        imageUrl = profilePicture,
         hasNotes = !notes.isNullOrEmpty(),
         type = type
     )

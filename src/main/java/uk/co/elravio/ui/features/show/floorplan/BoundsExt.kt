@@ -11,10 +11,10 @@ fun Bounds.toRotatedLatLngBounds(
     ui: FloorPlanUi.Map.Image
 ): RotatedBounds {
     return RotatedBounds(
-        topLeft = toLatLng(topLeft, ui = ui),
-        topRight = toLatLng(topRight, ui = ui),
-        bottomRight = toLatLng(bottomRight, ui = ui),
-        bottomLeft = toLatLng(bottomLeft, ui = ui)
+        topLeft = topLeft.toLatLng(ui = ui),
+        topRight = topRight.toLatLng(ui = ui),
+        bottomRight = bottomRight.toLatLng(ui = ui),
+        bottomLeft = bottomLeft.toLatLng(ui = ui)
     )
 }
 

@@ -26,11 +26,11 @@ import uk.co.elravio.ui.generic.compose.AsyncImageWithShimmer
  */
 @Composable
 fun FloorPlanBoothBottomSheetPage(
-    otherExhibitors: List<Exhibitor>,
+    otherExhibitors: List<Exhibitor?>,
     onOpenActionTap: (Exhibitor) -> Unit,
     page: Int,
 ) {
-    val exhibitor = otherExhibitors[page]
+    val exhibitor = otherExhibitors[page] ?: return
     Column(
         modifier = Modifier
             .fillMaxWidth()

@@ -165,14 +165,15 @@ fun FloorPlanWithImage(
         properties = MapProperties(
             mapType = MapType.NORMAL,
             minZoomPreference = 17f,
-            isMyLocationEnabled = true,
+            // The map refuses the location layer without a location permission.
+            isMyLocationEnabled = PermissionsChecker(LocalContext.current).checkLocationPermission(),
             mapStyleOptions = MapStyleOptions.loadRawResourceStyle(
                 LocalContext.current,
                 R.raw.map_style
             ),
             latLngBoundsForCameraTarget = bounds
         ),
-        locationSource = locationSource(image, viewModel.getUserLocatorPosition()),
+        locationSource = locationSource(image, viewModel.getUserLocatorPosition().filterNotNull()),
         uiSettings = MapUiSettings(
             compassEnabled = false,
             indoorLevelPickerEnabled = false,
@@ -516,7 +517,7 @@ fun locationSource(
         // last shown position, the next movement is animated from here
         var lastLatLng: LatLng? = null
         userLocation
-            .map { it.lastPosition?.pathNode?.coordinates }
+            .map { it.position?.pathNode?.coordinates }
             .filterNotNull()
             .flatMapLatest { point ->
                 val target = point.toLatLng(ui)

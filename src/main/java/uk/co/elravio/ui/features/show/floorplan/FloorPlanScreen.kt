@@ -420,7 +420,7 @@ fun BoothSelectionBottomSheetAndBackButton(
         // Tapping back dismisses the sheet through the same callback that a drag down reaches.
         ActionButton(
             modifier = Modifier.padding(Dimensions.padding16),
-            icon = R.drawable.ic_back,
+            imageId = R.drawable.ic_back,
             contentDescription = stringResource(id = R.string.close),
             onClick = onBottomSheetDismiss
         )

@@ -8,7 +8,6 @@ import com.google.maps.android.geometry.Bounds
 import java.io.File
 import java.io.FileInputStream
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -85,7 +84,6 @@ internal fun Pair<ExhibitorWithRelations, Booth>.toResultItem(
     )
 }
 
-@HiltViewModel
 @HiltViewModel
 class FloorPlanViewModel @Inject constructor(
     private val floorPlanFileHelper: FloorPlanFileHelper,
@@ -838,8 +836,8 @@ class FloorPlanViewModel @Inject constructor(
     }
 
     fun onExhibitorDetailsTap(ex: Exhibitor) = navigateTo(ExhibitorDetailsScreenDestination(
-        exhibitorId = ex.id,
-        analyticsEventSource = AnalyticsEvent.AnalyticsEventSource.FLOOR_PLAN
+        id = ex.id,
+        source = AnalyticsEvent.AnalyticsEventSource.FLOOR_PLAN
     ))
 
     fun onNavigateToBoothTap(b: BoothWithRelations) {

@@ -25,6 +25,7 @@ import uk.co.elravio.ui.features.destinations.ExhibitorDetailsScreenDestination
 import uk.co.elravio.ui.features.destinations.WebScreenDestination
 import uk.co.elravio.ui.features.show.floorplan.PermissionsChecker
 import uk.co.elravio.ui.features.show.shared.LoadingUi
+import uk.co.elravio.ui.features.show.shared.toItem
 import uk.co.elravio.ui.navigation.NavigationAction
 import uk.co.elravio.ui.viewModel.BaseViewModel
 import uk.co.elravio.ui.viewModel.DialogDef
@@ -39,7 +40,7 @@ class HomeViewModel @Inject constructor(
     internal val trackAnalyticEvent: TrackAnalyticEvent
 ) :
     BaseViewModel() {
-    val ui = MutableStateFlow(HomeUi(loadingUi = LoadingUi(null)))
+    val ui = MutableStateFlow(HomeUi(loading = LoadingUi(null)))
     /**
      * Keyed by position in the featured lists, not by item identity.
      */
@@ -73,7 +74,7 @@ class HomeViewModel @Inject constructor(
     internal suspend fun fetchMainMenus() {
         showsRepository.getShowMainMenus().collectLatest { menus ->
             updateUiAndRemoveLoading(menus.isNotEmpty()) {
-                ui.value.copy(mainMenus = menus)
+                HomeViewModelFetchMainMenus1(this@HomeViewModel, menus).invoke()
             }
         }
     }
@@ -103,13 +104,14 @@ class HomeViewModel @Inject constructor(
         val featureBlocked = showsRepository.getFeatures().firstOrNull()
             ?.firstOrNull { it.featureName == ShowFeature.EVENTS_KEY }?.status == ShowFeature.Status.Blocked
         if (featureBlocked) {
-            // A blocked events feature sets isLoading and never collects events.
-            ui.update { it.copy(isLoading = true) }
+            // A blocked events feature hides the featured events and never collects events.
+            ui.update { it.copy(hideFeaturedEvents = true) }
             return
         }
-        showsRepository.getEvents().collectLatest { events ->
-            updateUiAndRemoveLoading(events.isNotEmpty()) {
-                ui.value.copy(events = events)
+        showsRepository.events.collectLatest { events ->
+            val featured = events.filter { it.event.featured }.map { it.toItem() }.shuffled().take(5)
+            updateUiAndRemoveLoading(featured.isNotEmpty()) {
+                ui.value.copy(featuredEvents = featured)
             }
         }
     }
@@ -119,8 +121,9 @@ class HomeViewModel @Inject constructor(
             ?.firstOrNull { it.featureName == ShowFeature.EXHIBITORS_KEY }?.status == ShowFeature.Status.Blocked
         if (featureBlocked) return
         showsRepository.getExhibitors().collectLatest { exhibitors ->
-            updateUiAndRemoveLoading(exhibitors.isNotEmpty()) {
-                ui.value.copy(featuredExhibitors = exhibitors)
+            val featured = exhibitors.filter { it.exhibitor.featured == true }.mapNotNull { it.toItem() }.shuffled().take(5)
+            updateUiAndRemoveLoading(featured.isNotEmpty()) {
+                ui.value.copy(featuredExhibitors = featured)
             }
         }
     }
@@ -134,8 +137,12 @@ class HomeViewModel @Inject constructor(
         combine(
             showsRepository.getExhibitors(),
             showsRepository.getProducts()
-        ) { exhibitors, products -> exhibitors to products }
-            .collectLatest { (_, products) ->
+        ) { exhibitors, products ->
+            products.filter { it.product.featured }.shuffled().take(5).map { product ->
+                product.toItem(exhibitors.find { it.exhibitor.id == product.product.exhibitorId }?.exhibitor?.name ?: "")
+            }
+        }
+            .collectLatest { products ->
                 updateUiAndRemoveLoading(products.isNotEmpty()) {
                     ui.value.copy(featuredProducts = products)
                 }
@@ -148,7 +155,7 @@ class HomeViewModel @Inject constructor(
         if (featureBlocked) return
         showsRepository.getSponsors().collectLatest { sponsors ->
             updateUiAndRemoveLoading(sponsors.isNotEmpty()) {
-                ui.value.copy(sponsors = sponsors)
+                ui.value.copy(sponsors = sponsors.map { it.toItem() })
             }
         }
     }
@@ -160,7 +167,7 @@ class HomeViewModel @Inject constructor(
             // update may run this lambda more than once under contention, so function must have no
             // side effects. It reads ui.value, so the loadingUi it copies is the current one; once
             // cleared, a later empty emission keeps it null.
-            if (shouldRemove) function.invoke().copy(loadingUi = null) else function.invoke()
+            if (shouldRemove) function.invoke().copy(loading = null) else function.invoke()
         }
     }
 
@@ -182,9 +189,9 @@ class HomeViewModel @Inject constructor(
             showDialog(
                 DialogDef.SimpleDialog(
                     title = sitkaResources.getString(R.string.notification_prompt_dialog_title),
-                    text = sitkaResources.getString(R.string.notification_prompt_dialog_text),
-                    confirmationText = sitkaResources.getString(R.string.notification_prompt_dialog_confirmation_button),
-                    cancelText = sitkaResources.getString(R.string.notification_prompt_dialog_cancel_button)
+                    message = sitkaResources.getString(R.string.notification_prompt_dialog_text),
+                    confirmTextOverride = sitkaResources.getString(R.string.notification_prompt_dialog_confirmation_button),
+                    cancelTextOverride = sitkaResources.getString(R.string.notification_prompt_dialog_cancel_button)
                 )
             )
         }

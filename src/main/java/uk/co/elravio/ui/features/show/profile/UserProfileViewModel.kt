@@ -35,10 +35,10 @@ class UserProfileViewModel @Inject constructor(
     val ui: MutableStateFlow<ContactDetailsUi> = MutableStateFlow(
         ContactDetailsUi(
             contact = null,
-            isAddContactShowing = false,
-            isRemoveContactShowing = true,
-            isDownloadBadgeShowing = false,
-            hasPendingScanAction = null
+            allowEdit = true,
+            allowDelete = true,
+            showDownloadBadge = false,
+            form = null
         )
     )
 
@@ -49,7 +49,7 @@ class UserProfileViewModel @Inject constructor(
             userRepository.observeUserProfile().filterNotNull().collectLatest { user ->
                 ui.value = ui.value.copy(
                     contact = user.attendee,
-                    isDownloadBadgeShowing = user.attendee.badgeDownloadUrl != null,
+                    showDownloadBadge = user.attendee.badgeDownloadUrl != null,
                 )
             }
         }
@@ -77,7 +77,7 @@ class UserProfileViewModel @Inject constructor(
             DialogDef.SimpleDialog(
                 title = sitkaResources.getString(R.string.delete_profile_title),
                 message = sitkaResources.getString(R.string.delete_profile_message),
-                positiveButton = sitkaResources.getString(R.string.delete),
+                confirmTextOverride = sitkaResources.getString(R.string.delete),
             )
         )
     }

@@ -101,7 +101,7 @@ fun ShowRootScreen(
             bottomBar = {
                 SitkaBottomBar(
                     navController = navController,
-                    onScreenButtonClick = onScreenButtonClick(navController)
+                    onClick = onScreenButtonClick(navController)
                 )
             }
         ) { innerPadding ->
@@ -120,7 +120,7 @@ fun ShowRootScreen(
                     HomeScreen(
                         openMenu = openMenu,
                         destinationsNavigator = navigator,
-                        onButtonPress = onScreenButtonClick(navController)
+                        onScreenButtonClick = onScreenButtonClick(navController)
                     )
                 }
                 composable(FloorPlanScreenDestination) {

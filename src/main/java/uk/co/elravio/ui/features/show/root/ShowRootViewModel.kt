@@ -56,8 +56,8 @@ class ShowRootViewModel @Inject constructor(
         super.onDialogConfirmClick()
     }
 
-    private suspend fun fetchShow(): Result<List<Unit>> {
-        return runCatching<List<Unit>> {
+    private suspend fun fetchShow(): Result<List<Unit?>> {
+        return runCatching<List<Unit?>> {
             // A failed import is only logged; the remote fetch still runs
             importShowDb.invoke().exceptionOrNull()?.let { Timber.e(it) }
             // getOrThrow turns a failed Result into an exception, so a failed show fetch skips

@@ -45,11 +45,11 @@ class SideMenuViewModel
     val ui =
       MutableStateFlow(
         SideMenuUi(
-          fullName = null,
-          isUserLogged = isUserLogged(),
-          hasQrCode = false,
+          username = null,
+          userLogged = isUserLogged(),
+          showBadge = false,
           showContacts = false,
-          menuItems = emptyList(),
+          items = emptyList(),
           adverts = emptyList(),
         ),
       )
@@ -70,8 +70,8 @@ class SideMenuViewModel
           profile = user.attendee
           ui.update {
             it.copy(
-              fullName = user.attendee.fullName,
-              hasQrCode = !user.attendee.qrCode.isNullOrBlank(),
+              username = user.attendee.fullName,
+              showBadge = !user.attendee.qrCode.isNullOrBlank(),
               showContacts = showContacts,
             )
           }
@@ -172,7 +172,7 @@ class SideMenuViewModel
             }
           }
         ui.update {
-          it.copy(menuItems = items)
+          it.copy(items = items)
         }
       }
     }

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
-import androidx.navigation.hierarchy
+import androidx.navigation.NavDestination.Companion.hierarchy
 import uk.co.elravio.android.ui.LocalShowSpecific
 import uk.co.elravio.android.ui.features.show.root.RootScreen
 import uk.co.elravio.common_android.theme.Colors
@@ -35,12 +35,12 @@ fun SitkaBottomBar(navController: NavHostController, onClick: (RootScreen) -> Un
         val currentDestination = navBackStackEntry?.destination
         // One tab per root screen of the current show, in list order.
         LocalShowSpecific.current.rootScreens.forEach { screen ->
-            val selected = currentDestination?.hierarchy?.any { it.route == getRoute(screen) } ?: false
+            val selected = currentDestination?.hierarchy?.any { it.route == screen.route } ?: false
             BottomNavigationItem(
-                icon = { Icon(painterResource(getIcon(screen)), contentDescription = null) },
+                icon = { Icon(painterResource(screen.getIcon()), contentDescription = null) },
                 label = {
                     Text(
-                        stringResource(getLabel(screen)),
+                        stringResource(screen.label),
                         fontSize = TypeScaleTokens.bottomBarLabelSize.nonScaledSp
                     )
                 },

@@ -31,7 +31,7 @@ fun SportingScreen(openMenu: () -> Unit) {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        // Only the menu icon responds; the icon and help callbacks do nothing.
+        // Only the menu icon responds; the toolbar items and filter row are empty.
         SitkaTopBar(
             navigationIcon = {
                 Image(
@@ -44,13 +44,13 @@ fun SportingScreen(openMenu: () -> Unit) {
                 )
             },
             title = stringResource(R.string.sporting),
-            iconFunction = {},
-            navigationImage = null,
-            classImage = null,
-            displayName = "",
-            isOutlined = false,
-            background = null,
-            showHelp = {
+            toolbarItems = {},
+            toggleBookmark = null,
+            onSearchCallback = null,
+            searchValue = "",
+            isBookmarkFiltered = false,
+            onFilterTap = null,
+            filterDetailsRow = {
             }
         )
 

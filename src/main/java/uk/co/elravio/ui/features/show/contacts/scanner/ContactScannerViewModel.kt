@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.show.contacts.scanner
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import uk.co.elravio.ui.viewModel.BaseViewModel
 import uk.co.elravio.ui.viewModel.HandlesResultNavigation
@@ -7,6 +8,7 @@ import uk.co.elravio.ui.viewModel.HandlesResultNavigationImpl
 import uk.co.elravio.ui.viewModel.navigateBack
 import uk.co.elravio.ui.viewModel.setResult
 
+@HiltViewModel
 class ContactScannerViewModel @Inject constructor() : BaseViewModel()
         , HandlesResultNavigation<String> by HandlesResultNavigationImpl() {
 

@@ -52,7 +52,7 @@ fun ChecklistScreen(
                     )
                     ActionButton(
                         modifier = Modifier.padding(16.dp),
-                        icon = R.drawable.ic_scan,
+                        imageId = R.drawable.ic_scan,
                         contentDescription = stringResource(id = R.string.icon_description_scan_barcode),
                         onClick = model::onScanTap,
                     )

@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.show.events.checklist
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,6 +20,7 @@ import uk.co.elravio.ui.viewModel.BaseViewModel
 import uk.co.elravio.ui.viewModel.navigateTo
 import javax.inject.Inject
 
+@HiltViewModel
 class ChecklistViewModel @Inject constructor(
     private val showsRepository: ShowsRepository,
     private val savedStateHandle: SavedStateHandle,

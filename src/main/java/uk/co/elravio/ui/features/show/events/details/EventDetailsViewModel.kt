@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.show.events.details
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import java.text.SimpleDateFormat
@@ -35,6 +36,7 @@ import uk.co.elravio.ui.viewModel.BaseViewModel
 import uk.co.elravio.ui.viewModel.DialogDef
 import uk.co.elravio.ui.viewModel.navigateTo
 
+@HiltViewModel
 class EventDetailsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val showsRepository: ShowsRepository,

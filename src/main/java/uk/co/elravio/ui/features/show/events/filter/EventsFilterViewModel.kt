@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.show.events.filter
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -10,13 +11,14 @@ import kotlinx.coroutines.launch
 import uk.co.elravio.android.ui.ShowSpecific
 import uk.co.elravio.data.repository.ShowsRepository
 import uk.co.elravio.data.usecase.FetchUserTypes
-import uk.co.elravio.ui.features.destinations.ExhibitorsListFilterScreenDestination
+import uk.co.elravio.ui.features.destinations.EventsFilterScreenDestination
 import uk.co.elravio.ui.features.show.shared.SelectedFilters
 import uk.co.elravio.ui.features.show.shared.filter.FilterItem
 import uk.co.elravio.ui.features.show.shared.filter.FilterType
 import uk.co.elravio.ui.features.show.shared.filter.ListFilterUi
 import uk.co.elravio.ui.features.show.shared.filter.ListFilterViewModel
 
+@HiltViewModel
 class EventsFilterViewModel @Inject constructor(
     repo: ShowsRepository,
     savedStateHandle: SavedStateHandle,
@@ -28,7 +30,7 @@ class EventsFilterViewModel @Inject constructor(
      * The initial selection is restored from the navigation arguments.
      */
     override val selected: MutableStateFlow<SelectedFilters> =
-        MutableStateFlow(ExhibitorsListFilterScreenDestination.argsFrom(savedStateHandle))
+        MutableStateFlow(EventsFilterScreenDestination.argsFrom(savedStateHandle))
 
     init {
         viewModelScope.launch {
@@ -36,7 +38,7 @@ class EventsFilterViewModel @Inject constructor(
             // to user types, locations or the selection rebuilds the whole filter UI.
             combine(
                 repo.userTypes,
-                repo.locations,
+                repo.getLocations(),
                 selected,
             ) { userTypes, locations, selected ->
                 ListFilterUi(
@@ -61,7 +63,7 @@ class EventsFilterViewModel @Inject constructor(
                             )
                         }
                     },
-                    currentFilterIds = selected.userTypeIds + selected.locationIds,
+                    selected = selected.userTypeIds + selected.locationIds,
                 )
             }
                 .collectLatest { ui.value = it }

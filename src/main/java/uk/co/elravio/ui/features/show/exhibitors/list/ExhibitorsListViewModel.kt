@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.show.exhibitors.list
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
 import java.util.Date
@@ -40,6 +41,7 @@ private const val DEBOUNCE_TIME_FOR_QUERY = 350L
 private const val SEARCH_FILTER_KEY = "Search"
 private const val BOOKMARKS_FILTER_KEY = "Bookmarks"
 
+@HiltViewModel
 class ExhibitorsListViewModel @Inject constructor(
     private val repo: ShowsRepository,
     private val authToken: AuthToken,
@@ -89,8 +91,8 @@ class ExhibitorsListViewModel @Inject constructor(
         viewModelScope.launch {
             combine(
                 filter,
-                repo.exhibitors,
-                repo.areas,
+                repo.getExhibitors(),
+                repo.getAreas(),
                 repo.categories(EntityType.EXHIBITOR),
                 repo.bookmarks(EntityType.EXHIBITOR)
             ) { filter, exhibitors, areas, categories, bookmarks ->

@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.show.exhibitors.meetablelist
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -21,6 +22,7 @@ import uk.co.elravio.ui.features.show.shared.LoadingUi
 import uk.co.elravio.ui.viewModel.BaseViewModel
 import uk.co.elravio.ui.viewModel.navigateTo
 
+@HiltViewModel
 class MeetableExhibitorListViewModel @Inject constructor(private val repo: ShowsRepository, private val sitkaResources: SitkaResources) : BaseViewModel() {
 
     /**
@@ -44,7 +46,7 @@ class MeetableExhibitorListViewModel @Inject constructor(private val repo: Shows
                 // either one changes. collectLatest drops any mapping still running for an older
                 // pair.
                 combine(
-                    repo.exhibitors,
+                    repo.getExhibitors(),
                     repo.bookmarks(bookmarkType = EntityType.EXHIBITOR)
                 ) { exhibitors, bookmarks ->
                     Pair(exhibitors, bookmarks)

@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.show.exhibitors.meetings
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.squareup.moshi.Moshi
@@ -37,6 +38,7 @@ import uk.co.elravio.ui.viewModel.HandlesResultNavigationImpl
 import uk.co.elravio.ui.viewModel.navigateBack
 import uk.co.elravio.util.toLocalDateTime
 
+@HiltViewModel
 class BookAppointmentViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val showsRepository: ShowsRepository,

@@ -32,7 +32,7 @@ class PickDateItemContent(
     private val items: List<Date>,
     private val ui: BookAppointmentUi,
     private val onDateSelected: (Date) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // index must lie within items, or this throws.

@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.show.exhibitors.productslist
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import java.util.Date
@@ -20,6 +21,7 @@ import uk.co.elravio.ui.features.destinations.ProductDetailsScreenDestination
 import uk.co.elravio.ui.viewModel.BaseViewModel
 import uk.co.elravio.ui.viewModel.navigateTo
 
+@HiltViewModel
 class ExhibitorProductListViewModel
 @Inject constructor(
     savedStateHandle: SavedStateHandle,

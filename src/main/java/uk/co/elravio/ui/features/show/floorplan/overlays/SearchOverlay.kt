@@ -108,8 +108,8 @@ fun FloorplanSearchEmptyList(searchValue: String) {
         color = Colors.white
     ) {
         EmptyList(
-            image = image,
-            message = text
+            painter = image,
+            text = text
         )
     }
 }

@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.show.products.details
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,6 +27,7 @@ import uk.co.elravio.ui.viewModel.navigateTo
 import java.util.Date
 import javax.inject.Inject
 
+@HiltViewModel
 class ProductDetailsViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val showsRepository: ShowsRepository,

@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.show.products.list
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.Date
 import javax.inject.Inject
@@ -41,6 +42,7 @@ import uk.co.elravio.ui.viewModel.navigateTo
  */
 private const val DEBOUNCE_TIME_FOR_QUERY = 350L
 
+@HiltViewModel
 class ProductListViewModel @Inject constructor(
     private val repo: ShowsRepository,
     private val trackAnalyticEvent: TrackAnalyticEvent,
@@ -86,7 +88,7 @@ class ProductListViewModel @Inject constructor(
                 allProducts.map { list -> list.filter { it.product.exhibitorId != null } },
                 repo.getAreas(),
                 repo.categories(EntityType.PRODUCT),
-                repo.getProductAreas(),
+                repo.productAreas,
                 repo.bookmarks(EntityType.PRODUCT),
                 repo.getExhibitors()
             ) { arguments ->

@@ -23,7 +23,7 @@ class EditProfileViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch {
-            val attendee = dao.getUserProfile().attendee
+            val attendee = dao.getUserProfile()?.attendee ?: return@launch
             // This replaces the whole state, so it overwrites any edits made before the load
             // completes.
             ui.value = EditProfileUi(

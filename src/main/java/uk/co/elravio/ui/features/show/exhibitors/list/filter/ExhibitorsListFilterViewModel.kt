@@ -37,7 +37,7 @@ class ExhibitorsListFilterViewModel @Inject constructor(
             // categories or the selection changes. Only areas carry a colour. Area and category
             // ids are merged into one selection list.
             combine(
-                repo.areas, repo.categories(EntityType.EXHIBITOR), selected
+                repo.getAreas(), repo.categories(EntityType.EXHIBITOR), selected
             ) { areas, categories, selected ->
                 ListFilterUi(
                     mapOf(FilterType.AREA to areas.values.map { FilterItem(it.id, it.name, it.color) },

@@ -1,5 +1,6 @@
 package uk.co.elravio.ui.features.show.products.list.filter
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
@@ -15,6 +16,7 @@ import uk.co.elravio.ui.features.show.shared.filter.FilterType
 import uk.co.elravio.ui.features.show.shared.filter.ListFilterUi
 import uk.co.elravio.ui.features.show.shared.filter.ListFilterViewModel
 
+@HiltViewModel
 class ProductListFilterViewModel @Inject constructor(
     repo: ShowsRepository,
     savedStateHandle: SavedStateHandle

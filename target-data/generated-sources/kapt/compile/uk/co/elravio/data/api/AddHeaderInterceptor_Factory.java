@@ -1,0 +1,46 @@
+package uk.co.elravio.data.api;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import uk.co.elravio.data.auth.AuthToken;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class AddHeaderInterceptor_Factory implements Factory<AddHeaderInterceptor> {
+  private final Provider<AuthToken> authTokenProvider;
+
+  public AddHeaderInterceptor_Factory(Provider<AuthToken> authTokenProvider) {
+    this.authTokenProvider = authTokenProvider;
+  }
+
+  @Override
+  public AddHeaderInterceptor get() {
+    return newInstance(authTokenProvider.get());
+  }
+
+  public static AddHeaderInterceptor_Factory create(Provider<AuthToken> authTokenProvider) {
+    return new AddHeaderInterceptor_Factory(authTokenProvider);
+  }
+
+  public static AddHeaderInterceptor newInstance(AuthToken authToken) {
+    return new AddHeaderInterceptor(authToken);
+  }
+}

@@ -1,0 +1,46 @@
+package uk.co.elravio.data.usecase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import uk.co.elravio.data.api.ApiService;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class CheckRegistrationStatus_Factory implements Factory<CheckRegistrationStatus> {
+  private final Provider<ApiService> apiServiceProvider;
+
+  public CheckRegistrationStatus_Factory(Provider<ApiService> apiServiceProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public CheckRegistrationStatus get() {
+    return newInstance(apiServiceProvider.get());
+  }
+
+  public static CheckRegistrationStatus_Factory create(Provider<ApiService> apiServiceProvider) {
+    return new CheckRegistrationStatus_Factory(apiServiceProvider);
+  }
+
+  public static CheckRegistrationStatus newInstance(ApiService apiService) {
+    return new CheckRegistrationStatus(apiService);
+  }
+}

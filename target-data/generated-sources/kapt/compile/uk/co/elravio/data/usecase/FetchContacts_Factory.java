@@ -1,0 +1,57 @@
+package uk.co.elravio.data.usecase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+import uk.co.elravio.data.api.ApiService;
+import uk.co.elravio.data.repository.DataKeyValueStore;
+import uk.co.elravio.data.room.dao.ShowDao;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class FetchContacts_Factory implements Factory<FetchContacts> {
+  private final Provider<ApiService> apiServiceProvider;
+
+  private final Provider<ShowDao> showDaoProvider;
+
+  private final Provider<DataKeyValueStore> dataValuesProvider;
+
+  public FetchContacts_Factory(Provider<ApiService> apiServiceProvider,
+      Provider<ShowDao> showDaoProvider, Provider<DataKeyValueStore> dataValuesProvider) {
+    this.apiServiceProvider = apiServiceProvider;
+    this.showDaoProvider = showDaoProvider;
+    this.dataValuesProvider = dataValuesProvider;
+  }
+
+  @Override
+  public FetchContacts get() {
+    return newInstance(apiServiceProvider.get(), showDaoProvider.get(), dataValuesProvider.get());
+  }
+
+  public static FetchContacts_Factory create(Provider<ApiService> apiServiceProvider,
+      Provider<ShowDao> showDaoProvider, Provider<DataKeyValueStore> dataValuesProvider) {
+    return new FetchContacts_Factory(apiServiceProvider, showDaoProvider, dataValuesProvider);
+  }
+
+  public static FetchContacts newInstance(ApiService apiService, ShowDao showDao,
+      DataKeyValueStore dataValues) {
+    return new FetchContacts(apiService, showDao, dataValues);
+  }
+}

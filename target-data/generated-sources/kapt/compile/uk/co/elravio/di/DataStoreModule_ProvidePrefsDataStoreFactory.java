@@ -1,0 +1,53 @@
+package uk.co.elravio.di;
+
+import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.annotation.processing.Generated;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata({
+    "javax.inject.Named",
+    "dagger.hilt.android.qualifiers.ApplicationContext"
+})
+@DaggerGenerated
+@Generated(
+    value = "dagger.internal.codegen.ComponentProcessor",
+    comments = "https://dagger.dev"
+)
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation",
+    "nullness:initialization.field.uninitialized"
+})
+public final class DataStoreModule_ProvidePrefsDataStoreFactory implements Factory<DataStore<Preferences>> {
+  private final Provider<Context> contextProvider;
+
+  public DataStoreModule_ProvidePrefsDataStoreFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public DataStore<Preferences> get() {
+    return providePrefsDataStore(contextProvider.get());
+  }
+
+  public static DataStoreModule_ProvidePrefsDataStoreFactory create(
+      Provider<Context> contextProvider) {
+    return new DataStoreModule_ProvidePrefsDataStoreFactory(contextProvider);
+  }
+
+  public static DataStore<Preferences> providePrefsDataStore(Context context) {
+    return Preconditions.checkNotNullFromProvides(DataStoreModule.INSTANCE.providePrefsDataStore(context));
+  }
+}

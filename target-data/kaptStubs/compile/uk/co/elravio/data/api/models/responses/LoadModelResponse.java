@@ -1,0 +1,12 @@
+package uk.co.elravio.data.api.models.responses;
+
+/**
+ * Adds no fields of its own; carries only what BaseResponse declares.
+ */
+@kotlin.Metadata(mv = {2, 2, 0}, k = 1, xi = 48, d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004"}, d2 = {"Luk/co/elravio/data/api/models/responses/LoadModelResponse;", "Luk/co/elravio/data/api/models/responses/BaseResponse;", "<init>", "()V", "app"})
+public final class LoadModelResponse extends uk.co.elravio.data.api.models.responses.BaseResponse {
+    
+    public LoadModelResponse() {
+        super();
+    }
+}

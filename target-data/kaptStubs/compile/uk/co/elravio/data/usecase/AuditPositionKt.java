@@ -1,0 +1,15 @@
+package uk.co.elravio.data.usecase;
+
+import javax.inject.Inject;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import uk.co.elravio.data.api.ApiService;
+import uk.co.elravio.data.api.models.requests.StoreAuditRequestBody;
+import uk.co.elravio.data.auth.AuthToken;
+import uk.co.elravio.data.room.dao.ShowDao;
+import uk.co.elravio.domain.models.Audit;
+
+@kotlin.Metadata(mv = {2, 2, 0}, k = 2, xi = 48, d1 = {"\u0000\b\n\u0000\n\u0002\u0010\t\n\u0000\"\u000e\u0010\u0000\u001a\u00020\u0001X\u0082T\u00a2\u0006\u0002\n\u0000\u00a8\u0006\u0002"}, d2 = {"ONE_MINUTE_DELAY", "", "app"})
+public final class AuditPositionKt {
+    private static final long ONE_MINUTE_DELAY = 60000L;
+}

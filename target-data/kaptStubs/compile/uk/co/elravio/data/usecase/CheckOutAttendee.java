@@ -1,0 +1,16 @@
+package uk.co.elravio.data.usecase;
+
+import javax.inject.Inject;
+import uk.co.elravio.data.api.ApiService;
+
+@kotlin.Metadata(mv = {2, 2, 0}, k = 1, xi = 48, d1 = {"\u0000$\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\u0010\u0002\n\u0000\n\u0002\u0010\u000e\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u0011\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0004\b\u0004\u0010\u0005J&\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u00072\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\nH\u0086B\u00a2\u0006\u0004\b\f\u0010\rR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\u0000\u00a8\u0006\u000e"}, d2 = {"Luk/co/elravio/data/usecase/CheckOutAttendee;", "", "apiService", "Luk/co/elravio/data/api/ApiService;", "<init>", "(Luk/co/elravio/data/api/ApiService;)V", "invoke", "Lkotlin/Result;", "", "qrcode", "", "eventId", "invoke-0E7RQCE", "(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "app"})
+public final class CheckOutAttendee {
+    @org.jetbrains.annotations.NotNull()
+    private final uk.co.elravio.data.api.ApiService apiService = null;
+    
+    @javax.inject.Inject()
+    public CheckOutAttendee(@org.jetbrains.annotations.NotNull()
+    uk.co.elravio.data.api.ApiService apiService) {
+        super();
+    }
+}

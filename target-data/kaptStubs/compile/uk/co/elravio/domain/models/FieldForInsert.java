@@ -1,0 +1,67 @@
+package uk.co.elravio.domain.models;
+
+import androidx.room.Embedded;
+import androidx.room.Relation;
+
+/**
+ * Options attach to the field by matching field_id in both tables.
+ */
+@kotlin.Metadata(mv = {2, 2, 0}, k = 1, xi = 48, d1 = {"\u00000\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\n\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0010\b\n\u0000\n\u0002\u0010\u000e\n\u0000\b\u0086\b\u0018\u00002\u00020\u0001B\u001d\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\f\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005\u00a2\u0006\u0004\b\u0007\u0010\bJ\t\u0010\r\u001a\u00020\u0003H\u00c6\u0003J\u000f\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005H\u00c6\u0003J#\u0010\u000f\u001a\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u00032\u000e\b\u0002\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u0005H\u00c6\u0001J\u0013\u0010\u0010\u001a\u00020\u00112\b\u0010\u0012\u001a\u0004\u0018\u00010\u0001H\u00d6\u0003J\t\u0010\u0013\u001a\u00020\u0014H\u00d6\u0001J\t\u0010\u0015\u001a\u00020\u0016H\u00d6\u0001R\u0016\u0010\u0002\u001a\u00020\u00038\u0006X\u0087\u0004\u00a2\u0006\b\n\u0000\u001a\u0004\b\t\u0010\nR\u001c\u0010\u0004\u001a\b\u0012\u0004\u0012\u00020\u00060\u00058\u0006X\u0087\u0004\u00a2\u0006\b\n\u0000\u001a\u0004\b\u000b\u0010\f\u00a8\u0006\u0017"}, d2 = {"Luk/co/elravio/domain/models/FieldForInsert;", "", "field", "Luk/co/elravio/domain/models/Form$Field;", "options", "", "Luk/co/elravio/domain/models/Form$Field$Option;", "<init>", "(Luk/co/elravio/domain/models/Form$Field;Ljava/util/List;)V", "getField", "()Luk/co/elravio/domain/models/Form$Field;", "getOptions", "()Ljava/util/List;", "component1", "component2", "copy", "equals", "", "other", "hashCode", "", "toString", "", "app"})
+public final class FieldForInsert {
+    @androidx.room.Embedded()
+    @org.jetbrains.annotations.NotNull()
+    private final uk.co.elravio.domain.models.Form.Field field = null;
+    @androidx.room.Relation(parentColumn = "field_id", entityColumn = "field_id")
+    @org.jetbrains.annotations.NotNull()
+    private final java.util.List<uk.co.elravio.domain.models.Form.Field.Option> options = null;
+    
+    public FieldForInsert(@org.jetbrains.annotations.NotNull()
+    uk.co.elravio.domain.models.Form.Field field, @org.jetbrains.annotations.NotNull()
+    java.util.List<uk.co.elravio.domain.models.Form.Field.Option> options) {
+        super();
+    }
+    
+    @org.jetbrains.annotations.NotNull()
+    public final uk.co.elravio.domain.models.Form.Field getField() {
+        return null;
+    }
+    
+    @org.jetbrains.annotations.NotNull()
+    public final java.util.List<uk.co.elravio.domain.models.Form.Field.Option> getOptions() {
+        return null;
+    }
+    
+    @org.jetbrains.annotations.NotNull()
+    public final uk.co.elravio.domain.models.Form.Field component1() {
+        return null;
+    }
+    
+    @org.jetbrains.annotations.NotNull()
+    public final java.util.List<uk.co.elravio.domain.models.Form.Field.Option> component2() {
+        return null;
+    }
+    
+    @org.jetbrains.annotations.NotNull()
+    public final uk.co.elravio.domain.models.FieldForInsert copy(@org.jetbrains.annotations.NotNull()
+    uk.co.elravio.domain.models.Form.Field field, @org.jetbrains.annotations.NotNull()
+    java.util.List<uk.co.elravio.domain.models.Form.Field.Option> options) {
+        return null;
+    }
+    
+    @java.lang.Override()
+    public boolean equals(@org.jetbrains.annotations.Nullable()
+    java.lang.Object other) {
+        return false;
+    }
+    
+    @java.lang.Override()
+    public int hashCode() {
+        return 0;
+    }
+    
+    @java.lang.Override()
+    @org.jetbrains.annotations.NotNull()
+    public java.lang.String toString() {
+        return null;
+    }
+}

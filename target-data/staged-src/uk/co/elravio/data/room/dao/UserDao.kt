@@ -1,0 +1,30 @@
+package uk.co.elravio.data.room.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import kotlinx.coroutines.flow.Flow
+import uk.co.elravio.domain.models.UserProfile
+
+@Dao
+interface UserDao {
+    /**
+     * The insert aborts if a profile with the same key exists. Call deleteUser first to replace
+     * it.
+     */
+    @Insert
+    suspend fun insert(userProfile: UserProfile)
+
+    /**
+     * The profile lives under the single key "USER" by default. Returns null when no profile is
+     * stored.
+     */
+    @Query("SELECT * FROM user_profile where `key` = :key")
+    suspend fun getUserProfile(key: String = "USER") : UserProfile?
+
+    @Query("SELECT * FROM user_profile where `key` = :key")
+    fun observeUserProfile(key: String = "USER") : Flow<UserProfile>
+
+    @Query("DELETE FROM user_profile where `key` = :key")
+    suspend fun deleteUser(key: String = "USER")
+}
