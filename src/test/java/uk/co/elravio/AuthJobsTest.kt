@@ -44,7 +44,7 @@ class AuthJobsTest {
     private fun otp(email: String) = Regex("otp=(\\d+)").find(server.otpLink(email))!!.groupValues[1]
 
     @Test
-    fun registrationIsCheckedAndAnUnknownEmailGetsNoLink() = runBlocking {
+    fun registrationIsCheckedAndAnUnknownEmailGetsNoLink() = runBlocking<Unit> {
         hilt.inject()
         val alice = checkRegistration("alice@example.com").getOrThrow()
         assertTrue(alice.registered && alice.passwordSet)
@@ -53,7 +53,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun passwordLoginThenProfileFetchUpdateAndLogout() = runBlocking {
+    fun passwordLoginThenProfileFetchUpdateAndLogout() = runBlocking<Unit> {
         hilt.inject()
         assertTrue(users.login("alice@example.com", "WrongPassword1").isFailure)
         assertFalse(token.isUserLoggedIn())
@@ -70,7 +70,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun magicLinkLoginAndSettingAPassword() = runBlocking {
+    fun magicLinkLoginAndSettingAPassword() = runBlocking<Unit> {
         hilt.inject()
         users.createOtp("alice@example.com").getOrThrow()
         users.loginOtp(otp("alice@example.com"), "alice@example.com").getOrThrow()
@@ -85,7 +85,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun registerThenDeleteTheAccount() = runBlocking {
+    fun registerThenDeleteTheAccount() = runBlocking<Unit> {
         hilt.inject()
         users.register("Nia", "New", "nia@example.com").getOrThrow()
         assertTrue(checkRegistration("nia@example.com").getOrThrow().registered)
@@ -96,7 +96,7 @@ class AuthJobsTest {
     }
 
     @Test
-    fun unauthorisedAnswerClearsTheStoredToken() = runBlocking {
+    fun unauthorisedAnswerClearsTheStoredToken() = runBlocking<Unit> {
         hilt.inject()
         token.set("expired-token")
         assertTrue(fetchProfile().getOrThrow().isFailure)

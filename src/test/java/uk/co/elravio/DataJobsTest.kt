@@ -5,6 +5,7 @@ import dagger.hilt.android.testing.HiltAndroidTest
 import dagger.hilt.android.testing.HiltTestApplication
 import java.util.Date
 import javax.inject.Inject
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -59,12 +60,12 @@ class DataJobsTest {
     @Inject lateinit var addBookmark: AddBookmark
     @Inject lateinit var deleteBookmark: DeleteBookmark
 
-    private fun <T> eventually(check: suspend () -> T?): T = runBlocking {
-        repeat(100) { check()?.let { return@runBlocking it }; Thread.sleep(100) }
+    private suspend fun eventually(check: suspend () -> Boolean) {
+        repeat(100) { if (check()) return; delay(100) }
         error("not within 10 s")
     }
 
-    // ShowRootViewModel's path, run twice as each new view model does
+    // ShowRootViewModel's path; it only logs a failed ImportShowDb
     private suspend fun sync() {
         importShowDb()
         shows.fetchShow().getOrThrow()
@@ -72,7 +73,7 @@ class DataJobsTest {
     }
 
     @Test
-    fun bootstrapSyncStoresTheShowInRoom() = runBlocking {
+    fun bootstrapSyncStoresTheShowInRoom() = runBlocking<Unit> {
         hilt.inject()
         users.login("alice@example.com", "AlicePassword1").getOrThrow()
         sync()
@@ -86,19 +87,18 @@ class DataJobsTest {
     }
 
     @Test
-    fun pollRefetchesWhatChangedOnTheServer() = runBlocking {
+    fun pollRefetchesWhatChangedOnTheServer() = runBlocking<Unit> {
         hilt.inject()
         users.login("bruno@example.com", "BrunoPassword2").getOrThrow()
         sync()
         Thread.sleep(1100) // the server's update times have whole seconds
         api.updateProfile(ProfileUpdateBody("Bruna", "Polled", "", "bruno@example.com", "", "", "")).getOrThrow()
         poll()
-        eventually { shows.getExhibitor("exh-1").first()!!.users.firstOrNull { it.firstName == "Bruna" } }
-        Unit
+        eventually { shows.getExhibitor("exh-1").first()!!.users.any { it.firstName == "Bruna" } }
     }
 
     @Test
-    fun analyticsAreQueuedThenUploaded() = runBlocking {
+    fun analyticsAreQueuedThenUploaded() = runBlocking<Unit> {
         hilt.inject()
         shows.fetchShow().getOrThrow()
         track(AnalyticsEvent(event = AnalyticsEvent.AnalyticsEventType.VIEW, trackedAt = Date(), analyticableId = "exh-2",
@@ -106,13 +106,13 @@ class DataJobsTest {
             source = AnalyticsEvent.AnalyticsEventSource.LISTINGS, query = null))
         assertEquals(1, analytics.getAnalyticsEvents().size)
         sendAnalytics()
-        eventually { analytics.getAnalyticsEvents().isEmpty().takeIf { it } }
+        eventually { analytics.getAnalyticsEvents().isEmpty() }
         val sent = server.state().getJSONArray("analytics")
         assertTrue((0 until sent.length()).any { sent.getJSONObject(it).getString("analyticable_id") == "exh-2" })
     }
 
     @Test
-    fun deviceTokenIsRegisteredForAGuest() = runBlocking {
+    fun deviceTokenIsRegisteredForAGuest() = runBlocking<Unit> {
         hilt.inject()
         sendFirebaseToken()
         val token = values.getFirebaseToken().first()!!
@@ -121,7 +121,7 @@ class DataJobsTest {
     }
 
     @Test
-    fun bookmarkIsAddedRefreshedAndDeleted() = runBlocking {
+    fun bookmarkIsAddedRefreshedAndDeleted() = runBlocking<Unit> {
         hilt.inject()
         users.login("alice@example.com", "AlicePassword1").getOrThrow()
         addBookmark("exh-3", EntityType.EXHIBITOR).getOrThrow().getOrThrow()

@@ -31,7 +31,7 @@ class ShowDaoTest {
     @Inject lateinit var repository: ShowsRepository
 
     @Test
-    fun exhibitorComesBackWithItsBoothsAndCategories() = runBlocking {
+    fun exhibitorComesBackWithItsBoothsAndCategories() = runBlocking<Unit> {
         hilt.inject()
         val exhibitor = Exhibitor("e1", "Tack", null, null, "A1", null, null, null, null, null, null, null, null,
             null, null, null, null, listOf("saddles"), true, false)

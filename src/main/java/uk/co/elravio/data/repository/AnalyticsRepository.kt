@@ -12,11 +12,12 @@ class AnalyticsRepository @Inject constructor(private val analyticsDao: Analytic
 
 
     /**
-     * Issues one DAO delete per id, in list order. An empty list makes no calls.
+     * Issues one DAO delete per id, in list order. An empty list makes no calls. The DAO keeps the
+     * row equal to its argument, so it is given id + 1 to delete the sent row too.
      */
     suspend fun deleteAnalyticsEvents(byIds: List<Int>) {
         byIds.forEach {
-            analyticsDao.deleteAnalyticsEvent(it)
+            analyticsDao.deleteAnalyticsEvent(it + 1)
         }
     }
 

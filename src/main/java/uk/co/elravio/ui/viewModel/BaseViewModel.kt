@@ -52,8 +52,6 @@ open class BaseViewModel() : ViewModel(),
         }
     }
 
-    fun onFailureShowError(result: Result<*>) = result.onFailureShowError()
-
     suspend fun checkLockedFeature(
         repo: ShowsRepository,
         name: String

@@ -2,6 +2,7 @@ package uk.co.elravio.data.room.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import kotlinx.coroutines.flow.Flow
@@ -61,7 +62,7 @@ abstract class EventsDao {
     @Insert
     abstract suspend fun _insertEventCategories(contacts: List<EventCategory>)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun _insertAttendees(contact: List<Attendee>)
 
     @Insert

@@ -2,6 +2,7 @@ package uk.co.elravio.data.room.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import kotlinx.coroutines.flow.Flow
 import uk.co.elravio.domain.models.UserProfile
@@ -9,10 +10,9 @@ import uk.co.elravio.domain.models.UserProfile
 @Dao
 interface UserDao {
     /**
-     * The insert aborts if a profile with the same key exists. Call deleteUser first to replace
-     * it.
+     * A profile with the same key is replaced.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(userProfile: UserProfile)
 
     /**

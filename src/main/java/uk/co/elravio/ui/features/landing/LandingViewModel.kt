@@ -63,7 +63,7 @@ class LandingViewModel @Inject constructor(
                 if (result.isSuccess) {
                     navigateToHome()
                 }
-                onFailureShowError(result)
+                result.onFailureShowError()
                 setLoading(false)
             }
         } else {

@@ -75,7 +75,7 @@ class SetPasswordViewModel @Inject constructor(
                 )
             }
 
-            onFailureShowError(result)
+            result.onFailureShowError()
         }
     }
 

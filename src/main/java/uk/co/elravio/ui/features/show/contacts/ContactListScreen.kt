@@ -80,7 +80,7 @@ fun ContactsListShowRootScreen(
                 openMenu = openMenu,
                 onSearch = model::onSearch,
                 searchValue = "",
-                actions = {
+                toolbarItems = {
                     Image(
                         painter = painterResource(R.drawable.ic_plus),
                         contentDescription = stringResource(R.string.icon_description_add_contact),
@@ -142,7 +142,7 @@ fun ContactsScreen(
                     BackButton { model.onBackButton() }
                 },
                 title = stringResource(R.string.contacts_list_title),
-                actions = {
+                toolbarItems = {
                     Icon(
                         painter = painterResource(R.drawable.add_contact),
                         contentDescription = stringResource(R.string.icon_description_add_contact),
@@ -155,7 +155,7 @@ fun ContactsScreen(
                     )
                 },
                 null,
-                onSearch = model::onSearch,
+                onSearchCallback = model::onSearch,
                 searchValue = state.value.searchQuery,
                 false,
                 null,

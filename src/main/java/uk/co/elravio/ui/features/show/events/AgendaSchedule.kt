@@ -51,8 +51,8 @@ fun AgendaSchedule(
 					EventCard(
 						onClick = onClick,
 						event = it,
-						color = if (it is EventItem.LiveEvent) it.color else Color.White,
-						showDateTime = true
+						fillColor = if (it is EventItem.LiveEvent) it.color else Color.White,
+						showLocation = true
 					)
 				}
 			}
@@ -73,6 +73,6 @@ fun AgendaEmptyList() {
 	// empty-list message.
 	EmptyList(
 		painter = painterResource(R.drawable.empty_list),
-		emptyMessage = stringResource(R.string.empty_list, stringResource(R.string.events).lowercase(Locale.getDefault()))
+		text = stringResource(R.string.empty_list, stringResource(R.string.events).lowercase(Locale.getDefault()))
 	)
 }

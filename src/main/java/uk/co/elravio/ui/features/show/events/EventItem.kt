@@ -9,7 +9,7 @@ import uk.co.elravio.domain.models.MeetingWithRelations
  * Both kinds expose start and end, so a schedule can order or place items by time without checking
  * which kind it holds.
  */
-internal sealed class EventItem(open val start: LocalDateTime, open val end: LocalDateTime) {
+sealed class EventItem(open val start: LocalDateTime, open val end: LocalDateTime) {
 
     data class Appointment(
         val name: String = "",

@@ -79,7 +79,7 @@ fun EventScheduleScreen(
     if (blockedUi.value.blocked) {
         val blockedMessage = blockedUi.value.blockedMessage
             ?: stringResource(id = R.string.default_blocked_feature_message)
-        BlockedScreen(blockedMessage = blockedMessage)
+        BlockedScreen(message = blockedMessage)
     }
 
     // While loading, the schedule is not composed at all, so its top bar scroll state is recreated
@@ -201,21 +201,21 @@ private fun EventScheduleTopBar(
     scrollBehavior: TopAppBarScrollBehavior,
 ) {
     SitkaTopBar(
-        menuIcon = {
+        navigationIcon = {
             Image(
                 painter = painterResource(id = R.drawable.ic_menu_new),
                 contentDescription = "Menu",
                 modifier = Modifier.clickable(onClick = openMenu)
             )
         },
-        topBarTitle = stringResource(R.string.schedule),
+        title = stringResource(R.string.schedule),
         {},
         null,
         null,
         "",
         isBookmarkFiltered = isBookmarkFiltered,
-        onFilter = onFilterTap,
-        topAreaContent = {
+        onFilterTap = onFilterTap,
+        filterDetailsRow = {
             ToggleAgendasRow(togglePersonalAgenda, ui)
             DayHeader(time, ui, { onDayChanged(false) }, { onDayChanged(true) })
 
@@ -227,7 +227,7 @@ private fun EventScheduleTopBar(
                 selectedFilters = selectedFilters
             )
         },
-        scrollBehavior = scrollBehavior
+        scrollBehaviour = scrollBehavior
     )
 }
 
@@ -313,7 +313,7 @@ private fun DayHeader(
     // This resolves to the imported calendar DayHeader, not to this function: the named modifier
     // argument matches no parameter here, so it cannot recurse.
     DayHeader(
-        time = time,
+        date = time,
         modifier = Modifier
             .fillMaxWidth()
             .background(MaterialTheme.colorScheme.primary)

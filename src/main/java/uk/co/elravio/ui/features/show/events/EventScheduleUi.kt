@@ -7,7 +7,7 @@ import uk.co.elravio.ui.features.show.shared.LoadingUi
  * Immutable state for one schedule day; a change arrives as a new copy rather than edits to
  * fields.
  */
-internal data class EventScheduleUi(
+data class EventScheduleUi(
     val loadingUi: LoadingUi?,
     val events: List<EventItem>,
     val isBookmarkFiltered: Boolean,

@@ -112,14 +112,14 @@ class EventScheduleViewModel @Inject constructor(
     val ui = MutableStateFlow(
         EventScheduleUi(
             loadingUi = LoadingUi(null),
-            uiItems = listOf(),
-            enableFilter = false,
-            listStartTime = selectedDate.value.atTime(7, 0),
-            hasPreviousDays = false,
-            hasNextDays = false,
-            allowUserTypeFiltering = false,
-            filterItems = listOf(),
-            personalAgendaEnabled = false
+            events = listOf(),
+            isBookmarkFiltered = false,
+            date = selectedDate.value.atTime(7, 0),
+            allowPrevDay = false,
+            allowNextDay = false,
+            showFilterButton = false,
+            selectedFilters = listOf(),
+            showPersonalAgenda = false
         )
     )
 
@@ -191,13 +191,13 @@ class EventScheduleViewModel @Inject constructor(
                         ui.update {
                             ui.value.copy(
                                 loadingUi = null,
-                                uiItems = uiList,
-                                listStartTime = startList ?: LocalDateTime.now(),
-                                hasPreviousDays = sortedDays.firstOrNull() != date,
-                                hasNextDays = sortedDays.lastOrNull() != date,
-                                allowUserTypeFiltering = inputs.events.map { it.location }
+                                events = uiList,
+                                date = startList ?: LocalDateTime.now(),
+                                allowPrevDay = sortedDays.firstOrNull() != date,
+                                allowNextDay = sortedDays.lastOrNull() != date,
+                                showFilterButton = inputs.events.map { it.location }
                                     .distinct().size > 1 || inputs.events.any { it.userTypes.isNotEmpty() },
-                                filterItems = buildList {
+                                selectedFilters = buildList {
                                     if (inputs.filter.isBookmarkFiltered) add("Bookmarks")
                                     addAll(getUserTypesFiltering(inputs.userTypes, inputs.filter) +
                                             inputs.filter.locationIds.map { locId -> inputs.events.first { it.location?.id == locId } }
@@ -229,7 +229,7 @@ class EventScheduleViewModel @Inject constructor(
             DialogDef.ConfirmOnlyDialog(
                 title = sitkaResources.getString(R.string.meeting_left_confirmation),
                 message = "",
-                positiveButtonText = sitkaResources.getString(R.string.close)
+                confirmTextOverride = sitkaResources.getString(R.string.close)
             )
         )
     }
@@ -238,7 +238,7 @@ class EventScheduleViewModel @Inject constructor(
         //personal agenda requires login
         if (authToken.isUserLoggedIn()) {
             showPersonalAgenda.update { value }
-            ui.update { ui.value.copy(personalAgendaEnabled = value) }
+            ui.update { ui.value.copy(showPersonalAgenda = value) }
         } else {
             showDialog(
                 DialogDef.SimpleDialog(
@@ -278,8 +278,8 @@ class EventScheduleViewModel @Inject constructor(
             filter,
             bookmarks,
             { it.event.id },
-            userTypeIds = { it.userTypes.map { type -> type.userTypeId } },
-            locationId = { it.location?.id }
+            getUserTypeIds = { it.userTypes.map { type -> type.userTypeId } },
+            getLocationId = { it.location?.id }
         )
 
     private fun setToEarliestEventDay(sortedDays: Collection<LocalDate>) {

@@ -15,9 +15,9 @@ private class AdvertsUiUpdate(
      */
     override fun invoke(): HomeUi {
         return model.ui.value.copy(
-            homePageMidpageAdvert = homePageMidpageAdverts,
-            homePageFooterAdvert = homePageFooterAdverts,
-            homePageHeadlineAdvert = homePageHeadlineAdverts
+            midpageAdverts = homePageMidpageAdverts,
+            footerAdverts = homePageFooterAdverts,
+            headlineAdverts = homePageHeadlineAdverts
         )
     }
 }

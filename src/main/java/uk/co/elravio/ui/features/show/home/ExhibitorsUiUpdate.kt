@@ -2,7 +2,7 @@ package uk.co.elravio.ui.features.show.home
 
 import uk.co.elravio.android.ui.shared.FeaturedExhibitorItem
 
-private class ExhibitorsUiUpdate(
+internal class ExhibitorsUiUpdate(
     private val model: HomeViewModel,
     private val featured: List<FeaturedExhibitorItem>
 ) : Function0<HomeUi> {

@@ -5,7 +5,7 @@ import uk.co.elravio.android.ui.shared.Item
 /**
  * Forwards each clicked item, unchanged, to onItemClick.
  */
-private class FeaturedEventItemClickAction(
+internal class FeaturedEventItemClickAction(
     private val onItemClick: (Item) -> Unit,
 ) : (Item) -> Unit {
     override fun invoke(item: Item) {

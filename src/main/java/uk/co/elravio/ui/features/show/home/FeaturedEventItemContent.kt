@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 
 import uk.co.elravio.android.ui.shared.FeaturedEventItem
 import uk.co.elravio.android.ui.shared.Item
-import uk.co.elravio.android.ui.shared.FeaturedEventItem
+import uk.co.elravio.ui.features.show.shared.FeaturedEventItem
 
 private class FeaturedEventItemContent(
     private val items: List<Any?>,

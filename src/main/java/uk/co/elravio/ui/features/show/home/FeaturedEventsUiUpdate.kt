@@ -2,7 +2,7 @@ package uk.co.elravio.ui.features.show.home
 
 import uk.co.elravio.android.ui.shared.FeaturedEventItem
 
-private class FeaturedEventsUiUpdate(
+internal class FeaturedEventsUiUpdate(
     private val model: HomeViewModel,
     private val featured: List<FeaturedEventItem>
 ) : Function0<HomeUi> {

@@ -19,8 +19,8 @@ private class FeaturedEventsUpdate(private val model: HomeViewModel) {
         val hasContent = featured.isNotEmpty()
 
         model.updateUiAndRemoveLoading(
-            hasContent = hasContent,
-            updateBlock = FeaturedEventsUiUpdate(model = model, featured = featured)
+            shouldRemove = hasContent,
+            function = FeaturedEventsUiUpdate(model = model, featured = featured)
         )
     }
 }

@@ -68,9 +68,13 @@ import uk.co.elravio.domain.models.AnalyticsEvent
 import uk.co.elravio.ui.defaults.handleDefaults
 import uk.co.elravio.ui.features.show.contacts.details.ButtonDef
 import uk.co.elravio.ui.features.show.root.ShowRootNavGraph
-import uk.co.elravio.ui.features.show.root.icon
+import uk.co.elravio.ui.features.show.root.getIcon
 import uk.co.elravio.ui.features.show.root.label
 import uk.co.elravio.ui.features.show.shared.AdvertItem
+import uk.co.elravio.ui.features.show.shared.FeaturedEventItem
+import uk.co.elravio.ui.features.show.shared.FeaturedExhibitorItem
+import uk.co.elravio.ui.features.show.shared.FeaturedProductItem
+import uk.co.elravio.ui.features.show.shared.SponsorItem
 import uk.co.elravio.ui.features.show.shared.HorizontalPagerIndicator
 import uk.co.elravio.ui.features.show.shared.LoadingScreen
 import uk.co.elravio.ui.generic.SitkaTopBar
@@ -143,7 +147,7 @@ private fun HomeScreen(
             if (ui.badgeDownloadUrl != null) {
                 BadgeFloatingActionButton(
                     expandedFAB = expandedFAB,
-                    onShowBadgeClick = model::homeScreenBadgeClick,
+                    onShowBadgeClick = model::onBadgeClick,
                 )
             }
         }
@@ -297,8 +301,8 @@ fun AdvertsSection(
             val advert = adverts[page]
             // Only exhibitor adverts are tappable. Other advert types get a null handler and open
             // nothing.
-            val tapHandler = if (advert.advertisableType == Advert.AdvertisableType.Exhibitor) {
-                { onTap(advert.url) }
+            val tapHandler: (() -> Unit)? = if (advert.advertisableType == Advert.AdvertisableType.Exhibitor) {
+                { advert.advertisableId?.let(onTap) }
             } else {
                 null
             }
@@ -390,7 +394,7 @@ fun OtherScreensSection(
                             modifier = Modifier.weight(1f)
                         )
                         Icon(
-                            painterResource(screen.icon),
+                            painterResource(screen.getIcon()),
                             null,
                             modifier = Modifier.size(Dimensions.padding32),
                             tint = Colors.black
@@ -665,4 +669,24 @@ fun SectionHeadingWithButton(
             }
         }
     }
+}
+
+@Composable
+private fun sponsorsSectionItem(sponsor: List<SponsorItem>, index: Int) {
+    SponsorItem(sponsor[index])
+}
+
+@Composable
+private fun featuredEventItem(featuredEvents: List<FeaturedEventItem>, onItemClick: (Item) -> Unit, index: Int) {
+    FeaturedEventItem(featuredEvents[index], onItemClick)
+}
+
+@Composable
+private fun featuredExhibitorItem(featuredExhibitors: List<FeaturedExhibitorItem>, onItemClick: (Item) -> Unit, index: Int) {
+    FeaturedExhibitorItem(featuredExhibitors[index], onItemClick)
+}
+
+@Composable
+private fun featuredProductItem(featuredProducts: List<ProductItem>, onItemClick: (Item) -> Unit, index: Int) {
+    FeaturedProductItem(featuredProducts[index], onItemClick)
 }

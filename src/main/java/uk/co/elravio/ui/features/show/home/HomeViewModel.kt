@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import uk.co.elravio.R
 import uk.co.elravio.android.ui.shared.Item
+import uk.co.elravio.android.ui.shared.toAnalyticEvent
 import uk.co.elravio.common_android.SitkaResources
 import uk.co.elravio.data.repository.ShowsRepository
 import uk.co.elravio.data.repository.UserRepository
@@ -165,7 +166,7 @@ class HomeViewModel @Inject constructor(
         ui.update {
             Timber.e("$shouldRemove")
             // update may run this lambda more than once under contention, so function must have no
-            // side effects. It reads ui.value, so the loadingUi it copies is the current one; once
+            // side effects. It reads ui.value, so the loading it copies is the current one; once
             // cleared, a later empty emission keeps it null.
             if (shouldRemove) function.invoke().copy(loading = null) else function.invoke()
         }

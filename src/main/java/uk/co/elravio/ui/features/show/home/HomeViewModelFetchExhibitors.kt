@@ -18,9 +18,9 @@ class HomeViewModelFetchExhibitors(
             .take(5)
         model.updateUiAndRemoveLoading(
             items.isNotEmpty(),
-            HomeViewModelFetchExhibitors1(
+            ExhibitorsUiUpdate(
                 model = model,
-                list = items
+                featured = items
             )
         )
     }

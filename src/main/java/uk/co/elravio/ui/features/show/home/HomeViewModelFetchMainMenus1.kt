@@ -9,7 +9,7 @@ class HomeViewModelFetchMainMenus1(
     override operator fun invoke(): HomeUi {
         // Entries are ordered by item.order; a stable sort keeps ties in list order.
         return model.ui.value.copy(
-            mainMenus = this.list
+            showMainMenus = this.list
                 .sortedBy { it.item.order }
                 .map {
                     // Entries with a page become cached-page links; others become web links, with

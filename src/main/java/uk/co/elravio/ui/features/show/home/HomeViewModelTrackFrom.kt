@@ -17,12 +17,12 @@ class HomeViewModelTrackFrom(
         elementsToTrack.forEach {
             model.trackAnalyticEvent(
                 AnalyticsEvent(
-                    type = AnalyticsEvent.AnalyticsEventType.IMPRESSION,
-                    date = Date(),
+                    event = AnalyticsEvent.AnalyticsEventType.IMPRESSION,
+                    trackedAt = Date(),
                     analyticableId = it.id,
                     analyticableType = type,
-                    analyticsSource = AnalyticsEvent.AnalyticsEventSource.FEATURED,
-                    analyticableName = null
+                    source = AnalyticsEvent.AnalyticsEventSource.FEATURED,
+                    query = null
                 )
             )
         }

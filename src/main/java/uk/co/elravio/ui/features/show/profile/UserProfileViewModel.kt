@@ -95,7 +95,7 @@ class UserProfileViewModel @Inject constructor(
             val result = userRepository.deleteProfile()
             if (result.isSuccess) onDeleteProfileSuccess()
             // Called on both outcomes, not only on failure.
-            onFailureShowError(result)
+            result.onFailureShowError()
             // Runs after success or failure, so the loading state never stays on.
             setLoading(false)
         }

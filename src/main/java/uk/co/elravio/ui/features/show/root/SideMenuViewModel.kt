@@ -100,7 +100,7 @@ class SideMenuViewModel
     fun onAdvertTap(advertisableId: String) {
       navigateTo(
         ExhibitorDetailsScreenDestination(
-          exhibitorId = advertisableId,
+          id = advertisableId,
           source = AnalyticsEvent.AnalyticsEventSource.ADVERT,
         ),
       )

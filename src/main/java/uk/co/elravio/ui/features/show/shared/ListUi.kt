@@ -13,5 +13,5 @@ interface ListUi<D  >  {
 
     val isBookmarkFiltered: Boolean
 
-    val loading: LoadingUi
+    val loading: LoadingUi?
 }

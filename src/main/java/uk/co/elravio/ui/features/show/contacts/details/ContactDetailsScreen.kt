@@ -239,15 +239,15 @@ fun ContactFormOrNotes(
         for (field in form.fields) {
             when (field.field.type) {
                 Form.Field.Type.NUMBER -> {
-                    NumberField(field = field.field, onUpdate = updateForm)
+                    NumberField(field = field.field, updateField = updateForm)
                 }
 
                 Form.Field.Type.TEXT -> {
-                    TextField(field = field.field, onUpdate = updateForm)
+                    TextField(field = field.field, updateField = updateForm)
                 }
 
                 Form.Field.Type.TEXT_AREA -> {
-                    TextAreaField(field = field.field, onUpdate = updateForm)
+                    TextAreaField(field = field.field, updateField = updateForm)
                 }
 
                 Form.Field.Type.RADIO -> {
@@ -257,7 +257,7 @@ fun ContactFormOrNotes(
                 Form.Field.Type.SELECT -> {
                     DropDownField(
                         field = field,
-                        onUpdate = updateForm,
+                        updateField = updateForm,
                     )
                 }
 
@@ -282,9 +282,9 @@ fun ContactFormOrNotes(
     } else {
         // Null notes show as an empty editor, and every edit goes straight to updateNotes.
         TextAreaField(
-            text = ui.contact?.notes ?: "",
-            hint = stringResource(R.string.notes),
-            onTextChange = updateNotes,
+            initialValue = ui.contact?.notes ?: "",
+            label = stringResource(R.string.notes),
+            updateValue = updateNotes,
         )
 
         // Shares the form path's label and canSave flag but calls saveNotes, so the two branches

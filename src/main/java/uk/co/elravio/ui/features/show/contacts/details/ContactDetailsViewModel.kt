@@ -78,10 +78,10 @@ class ContactDetailsViewModel @Inject constructor(
                     // Restricted attendees are shown without these details
                     ui.value.copy(
                         contact = contact.copy(
-                            name = "",
+                            phone = "",
                             jobTitle = "",
-                            logo = null,
-                            address = ""
+                            profilePicture = null,
+                            email = ""
                         )
                     )
                 } else {
@@ -126,7 +126,7 @@ class ContactDetailsViewModel @Inject constructor(
         if (updateResult.isSuccess) {
             showToast(sitkaResources.getString(R.string.notes_added))
             currentNotes = ui.value.contact?.notes ?: ""
-            ui.update { it.copy(hasChanges = false) }
+            ui.update { it.copy(canSave = false) }
         }
 
         updateResult.exceptionOrNull()?.let {
@@ -143,7 +143,7 @@ class ContactDetailsViewModel @Inject constructor(
             val data = result.getOrThrow().data
             showToast(sitkaResources.getString(R.string.form_submitted))
 
-            ui.update { it.copy(hasChanges = false) }
+            ui.update { it.copy(canSave = false) }
 
             repo.updateFormData(data)
         }
@@ -151,12 +151,12 @@ class ContactDetailsViewModel @Inject constructor(
         result.exceptionOrNull()?.let {
             showToast(sitkaResources.getString(R.string.form_submitted_error))
             // On failure the edited form stays in the UI and stays flagged as unsaved.
-            ui.update { it.copy(hasChanges = true, form = currentForm) }
+            ui.update { it.copy(canSave = true, form = currentForm) }
         }
     }
 
     /**
-     * Typing back the last saved text clears hasChanges again.
+     * Typing back the last saved text clears canSave again.
      */
     fun onUpdateNotes(newValue: String) {
         ui.update { value ->
@@ -164,7 +164,7 @@ class ContactDetailsViewModel @Inject constructor(
                 contact = value.contact?.copy(
                     notes = newValue
                 ),
-                hasChanges = newValue != currentNotes
+                canSave = newValue != currentNotes
             )
         }
     }
@@ -182,7 +182,7 @@ class ContactDetailsViewModel @Inject constructor(
 
         ui.update { value ->
             value.copy(
-                hasChanges = currentForm != value.form
+                canSave = currentForm != value.form
             )
         }
     }

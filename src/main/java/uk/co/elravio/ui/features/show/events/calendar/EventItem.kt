@@ -143,7 +143,7 @@ fun EventCardBody(
             }
             // The favourite icon appears only for live events. SpaceBetween pushes it to the far
             // end of the badge row.
-            if (event is EventItem.LiveEvent && event.isFavourited()) {
+            if (event is EventItem.LiveEvent && event.isFavourited) {
                 Icon(
                     painter = painterResource(id = R.drawable.favourite),
                     contentDescription = "Bookmarked",

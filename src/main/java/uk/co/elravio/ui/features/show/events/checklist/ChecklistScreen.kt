@@ -39,7 +39,7 @@ fun ChecklistScreen(
     val state by model.ui.collectAsState()
 
     ItemListScreen(
-        header = {
+        topBar = {
             Column(Modifier.padding(bottom = 16.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     BackButton(model::onBackButton)
@@ -63,7 +63,7 @@ fun ChecklistScreen(
                 )
             }
         },
-        list = {
+        buildItems = {
             itemsIndexed(
                 items = state,
             ) { index, item ->

@@ -38,7 +38,7 @@ class ChecklistViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             combine(filter, attendees) { search, list ->
-                filter(list, search)
+                list.filter(search)
             }.collectLatest { list ->
                 // Sorted by name, then checked-in attendees moved to the end
                 val items = list.map {
@@ -67,7 +67,7 @@ class ChecklistViewModel @Inject constructor(
                 // loadMoreAttendees.
                 attendees.value = it.attendees
             }
-        onFailureShowError(result)
+        result.onFailureShowError()
         setLoading(false)
     }
 

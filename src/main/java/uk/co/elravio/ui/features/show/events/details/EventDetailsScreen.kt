@@ -98,8 +98,8 @@ fun EventDetailsScreen(
             // caller still yields a button, but tapping it does nothing.
             HeadingSection(
                 title = ui.title,
-                subtitle = ui.location,
-                isBookmarked = ui.isFavourited,
+                booths = ui.location,
+                isFavourited = ui.isFavourited,
                 toggleBookmark = toggleBookmark,
                 onMapButton = if (LocalShowSpecific.current.floorplan == null || ui.boothId == null) null
                            else { { onMapButton?.invoke(ui.boothId) } }
@@ -108,14 +108,14 @@ fun EventDetailsScreen(
             // The speakers heading appears only when there is at least one speaker.
             if (ui.speakers.isNotEmpty()) {
                 DetailsTitle(
-                    title = stringResource(R.string.event_details_speakers)
+                    text = stringResource(R.string.event_details_speakers)
                 )
                 Column(modifier = Modifier.fillMaxWidth()) {
                     ui.speakers.forEachIndexed() { index: Int, attendee: Attendee ->
                         ContactListItem(
-                            speaker = attendee,
+                            contact = attendee,
                             index = index,
-                            onContactTapped = onContactTapped
+                            onContactClick = onContactTapped
                         )
                     }
                 }

@@ -50,15 +50,15 @@ class EventDetailsViewModel @Inject constructor(
     val id: String = EventDetailsScreenDestination.argsFrom(savedStateHandle).id
     val ui = MutableStateFlow(
         EventDetailsUi(
-            headerUrl = "",
+            imageUrl = "",
             description = "",
-            timeframe = "",
+            timeFrame = "",
             title = "",
-            boothTitle = "",
-            isBookmarked = false,
+            location = "",
+            isFavourited = false,
             boothId = "",
-            boothColor = "",
-            showChecklistButton = false,
+            locationColor = "",
+            showCheckList = false,
             speakers = emptyList()
         )
     )
@@ -76,14 +76,14 @@ class EventDetailsViewModel @Inject constructor(
             combine(event, bookmark) { relations, z ->
                 ui.value.copy(
                     description = relations?.event?.descriptionHtml ?: "",
-                    timeframe = getTimeFrameFormatted(relations?.event),
-                    headerUrl = relations?.event?.imageUrl ?: relations?.location?.imageUrl ?: "",
+                    timeFrame = getTimeFrameFormatted(relations?.event),
+                    imageUrl = relations?.event?.imageUrl ?: relations?.location?.imageUrl ?: "",
                     title = relations?.event?.title ?: "",
-                    boothTitle = relations?.location?.name,
-                    isBookmarked = z,
+                    location = relations?.location?.name,
+                    isFavourited = z,
                     boothId = relations?.location?.boothId,
-                    boothColor = relations?.location?.color ?: "",
-                    showChecklistButton = shouldShowChecklist(relations?.availableActions),
+                    locationColor = relations?.location?.color ?: "",
+                    showCheckList = shouldShowChecklist(relations?.availableActions),
                     speakers = relations?.speakers ?: emptyList()
                 )
             }.collectLatest {
@@ -137,14 +137,14 @@ class EventDetailsViewModel @Inject constructor(
     )
 
     fun onChecklistClick() = navigateTo(
-        ChecklistScreenDestination(eventId = id)
+        ChecklistScreenDestination(id = id)
     )
 
     fun onSpeakerTapped(attendeeId: String) = navigateTo(
         ContactDetailsScreenDestination(
-            contactArgs = ContactDetailsScreenArgs(
-                attendeeId = attendeeId,
-                attendeeType = Attendee.Type.RESTRICTED_INFO
+            ContactDetailsScreenArgs(
+                id = attendeeId,
+                type = Attendee.Type.RESTRICTED_INFO
             )
         )
     )
@@ -170,12 +170,12 @@ class EventDetailsViewModel @Inject constructor(
         // An event on one day shows one date, e.g. "09:00 - 10:30 " plus the date. One that
         // crosses midnight shows both, e.g. "22:00 " plus the start date, " - 02:00 " plus the end
         // date.
-        return if (isSameDay(startTime, endTime)) {
-            val dateString = formatWithOrdinal(startTime)
+        return if (startTime.isSameDay(endTime)) {
+            val dateString = startTime.formatWithOrdinal()
             "${getFormattedTime(startTime)} - ${getFormattedTime(endTime)} $dateString"
         } else {
-            val startDateString = formatWithOrdinal(startTime)
-            val endDateString = formatWithOrdinal(endTime)
+            val startDateString = startTime.formatWithOrdinal()
+            val endDateString = endTime.formatWithOrdinal()
             "${getFormattedTime(startTime)} $startDateString - ${getFormattedTime(endTime)} $endDateString"
         }
     }

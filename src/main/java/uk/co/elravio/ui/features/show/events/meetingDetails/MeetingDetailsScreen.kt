@@ -157,7 +157,7 @@ fun MeetingDetailsScreen(
 fun LeaveMeetingButton(onLeaveMeeting: () -> Unit) {
     SecondaryButton(
         modifier = Modifier.padding(horizontal = Dimensions.padding64, vertical = Dimensions.padding16),
-        buttonText = stringResource(R.string.cancel),
+        text = stringResource(R.string.cancel),
         onClick = { onLeaveMeeting.invoke() },
     )
 }
@@ -175,10 +175,10 @@ fun MeetingParticipants(meetingWithRelations: MeetingWithRelations, uiState: Mee
         ContactListItem(
             imageUrl = attendee.profilePicture.orEmpty(),
             name = if (attendee.id == uiState.currentUserId) attendee.fullName + " (You)" else attendee.fullName,
-            companyName = attendee.companyName,
-            isClickable = false,
-            itemColour = if (index % 2 == 0) Colors.lightGray3 else Colors.white,
-            onItemTap = { onContactTapped(attendee.id) },
+            company = attendee.companyName,
+            hasNotes = false,
+            backgroundColor = if (index % 2 == 0) Colors.lightGray3 else Colors.white,
+            onRowClicked = { onContactTapped(attendee.id) },
         )
     }
 }
@@ -203,7 +203,7 @@ fun MeetingData(meetingWithRelations: MeetingWithRelations) {
         // Start and end are reduced to times only and joined with " - ", so the date itself is not
         // shown.
         Text(
-            text = justTime(meetingWithRelations.meeting.startDate) + " - " + justTime(meetingWithRelations.meeting.endDate),
+            text = meetingWithRelations.meeting.startDate.justTime() + " - " + meetingWithRelations.meeting.endDate.justTime(),
             modifier = Modifier.padding(start = Dimensions.padding8),
             style = Typography.sub,
         )

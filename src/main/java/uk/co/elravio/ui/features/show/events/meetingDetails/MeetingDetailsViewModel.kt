@@ -41,7 +41,7 @@ class MeetingDetailsViewModel @Inject constructor(
     val ui = MutableStateFlow(
         MeetingDetailsUi(
             meetingWithRelations = null,
-            loading = LoadingUi(sitkaResources.getString(R.string.meeting_gathering_data)),
+            loadingUi = LoadingUi(sitkaResources.getString(R.string.meeting_gathering_data)),
         )
     )
 
@@ -54,8 +54,8 @@ class MeetingDetailsViewModel @Inject constructor(
             ui.update {
                 MeetingDetailsUi(
                     meetingWithRelations = meetingWithRelations,
-                    userAttendeeId = userProfile.attendee.id,
-                    loading = null,
+                    currentUserId = userProfile.attendee.id,
+                    loadingUi = null,
                 )
             }
         }
@@ -79,22 +79,22 @@ class MeetingDetailsViewModel @Inject constructor(
 
     fun onLeaveMeetingTapped() = showDialog(
         DialogDef.SimpleDialog(
-            dialogMessage = sitkaResources.getString(R.string.meetings_leave_confirmation_dialog_text),
+            message = sitkaResources.getString(R.string.meetings_leave_confirmation_dialog_text),
             title = "",
-            positiveText = sitkaResources.getString(R.string.yes),
-            negativeText = sitkaResources.getString(R.string.no),
+            confirmTextOverride = sitkaResources.getString(R.string.yes),
+            cancelTextOverride = sitkaResources.getString(R.string.no),
         )
     )
 
     override fun onDialogConfirmClick() {
         // Shows the leaving state before the request starts; it is cleared only on failure, since
         // success leaves the screen.
-        ui.update { ui.value.copy(loading = LoadingUi(sitkaResources.getString(R.string.meeting_leaving))) }
+        ui.update { ui.value.copy(loadingUi = LoadingUi(sitkaResources.getString(R.string.meeting_leaving))) }
         super.onDialogConfirmClick()
         viewModelScope.launch {
             val result = leaveMeeting(meetingId)
             if (result.isFailure) {
-                ui.update { ui.value.copy(loading = null) }
+                ui.update { ui.value.copy(loadingUi = null) }
                 showToast(sitkaResources.getString(R.string.generic_error))
                 return@launch
             }

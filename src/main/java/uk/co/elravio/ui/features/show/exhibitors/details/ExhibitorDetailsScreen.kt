@@ -312,7 +312,7 @@ fun ExhibitorUsers(
                     horizontal = 0.dp,
                     vertical = Dimensions.padding16
                 ),
-                text = stringResource(R.string.team),
+                heading = stringResource(R.string.team),
                 button = ButtonDef(
                     text = stringResource(id = R.string.see_all),
                     onClick = onShowAllUsers
@@ -331,9 +331,9 @@ fun ExhibitorUsers(
         // white.
         exhibitor.users.take(usersShown).forEachIndexed { index, attendee ->
             UserListItem(
-                background = if (index % 2 == 0) Colors.lightGray3 else Colors.white,
-                attendee = attendee,
-                onAttendeeSelected = onAttendeeSelected
+                backgroundColor = if (index % 2 == 0) Colors.lightGray3 else Colors.white,
+                user = attendee,
+                onUserSelected = onAttendeeSelected
             )
         }
     }
@@ -360,7 +360,7 @@ fun ExhibitorProducts(
                     horizontal = 0.dp,
                     vertical = Dimensions.padding16
                 ),
-                text = stringResource(R.string.products),
+                heading = stringResource(R.string.products),
                 button = ButtonDef(
                     text = stringResource(id = R.string.see_all),
                     onClick = onShowAllProducts
@@ -382,7 +382,7 @@ fun ExhibitorProducts(
                     // product rather than per section.
                     trackProductSeen(product.id)
                 },
-                background = if (index % 2 == 0) Colors.lightGray3 else Colors.white,
+                backgroundColor = if (index % 2 == 0) Colors.lightGray3 else Colors.white,
                 product = product,
                 onProductSelect = onProductSelect
             )
@@ -595,7 +595,7 @@ fun ExhibitorGallery(
                     horizontal = 0.dp,
                     vertical = Dimensions.padding16
                 ),
-                text = stringResource(R.string.gallery),
+                heading = stringResource(R.string.gallery),
                 button = ButtonDef(
                     text = stringResource(id = R.string.see_all),
                     onClick = seeAllTap

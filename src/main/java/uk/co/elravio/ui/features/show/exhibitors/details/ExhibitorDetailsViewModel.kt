@@ -93,12 +93,12 @@ class ExhibitorDetailsViewModel @Inject constructor(
         viewModelScope.launch {
             trackAnalyticEvent(
                 AnalyticsEvent(
-                    analyticEventType = AnalyticsEvent.AnalyticsEventType.VIEW,
-                    dateTime = Date(),
+                    event = AnalyticsEvent.AnalyticsEventType.VIEW,
+                    trackedAt = Date(),
                     analyticableId = id,
                     analyticableType = AnalyticsEvent.AnalyticableType.EXHIBITOR,
-                    analyticsEventSource = source,
-                    metadata = null,
+                    source = source,
+                    query = null,
                 )
             )
         }
@@ -120,12 +120,12 @@ class ExhibitorDetailsViewModel @Inject constructor(
         viewModelScope.launch {
             trackAnalyticEvent(
                 AnalyticsEvent(
-                    analyticEventType = AnalyticsEvent.AnalyticsEventType.IMPRESSION,
-                    dateTime = Date(),
+                    event = AnalyticsEvent.AnalyticsEventType.IMPRESSION,
+                    trackedAt = Date(),
                     analyticableId = id,
                     analyticableType = AnalyticsEvent.AnalyticableType.PRODUCT,
-                    analyticsEventSource = AnalyticsEvent.AnalyticsEventSource.EXHIBITOR_PROFILE,
-                    metadata = null,
+                    source = AnalyticsEvent.AnalyticsEventSource.EXHIBITOR_PROFILE,
+                    query = null,
                 )
             )
         }
@@ -186,7 +186,7 @@ class ExhibitorDetailsViewModel @Inject constructor(
         // it. The new state reaches ui through the bookmark flow. A failure is only logged and
         // leaves ui unchanged.
         if (isFavourited.not()) {
-            addBookmark(id = this.id, entityType = EntityType.EXHIBITOR)
+            addBookmark(id = this.id, type = EntityType.EXHIBITOR)
                 .onFailure {
                     Timber.e(it, "Bookmark toggle failed")
                 }
@@ -217,11 +217,11 @@ class ExhibitorDetailsViewModel @Inject constructor(
     }
 
     fun onProductSelect(product: Product) {
-        navigateTo(ProductDetailsScreenDestination(productId = product.id, analyticsEventSource = AnalyticsEvent.AnalyticsEventSource.EXHIBITOR_PROFILE))
+        navigateTo(ProductDetailsScreenDestination(id = product.id, source = AnalyticsEvent.AnalyticsEventSource.EXHIBITOR_PROFILE))
     }
 
     fun onAttendeeSelected(attendee: Attendee) {
         // Contacts opened from an exhibitor profile use the restricted-info view.
-        navigateTo(ContactDetailsScreenDestination(attendeeId = attendee.id, type = Attendee.Type.RESTRICTED_INFO))
+        navigateTo(ContactDetailsScreenDestination(id = attendee.id, type = Attendee.Type.RESTRICTED_INFO))
     }
 }

@@ -19,7 +19,7 @@ private class ExhibitorsListContentLambda(
     Function1<LazyListScope,
         Unit> {
     override fun invoke(scope: LazyListScope) {
-        val exhibitorsListScreenKt = `ComposableSingletons$ExhibitorsListScreenKt`
+        val exhibitorsListScreenKt = ExhibitorsListScreenComposableSingletons
 
         // This slot is added even when showFeatured is false, so the list always starts with one
         // item, which may draw nothing.
@@ -68,3 +68,25 @@ private class ExhibitorsListContentLambda(
         )
     }
 }
+
+/**
+ * Adds the exhibitors list's items to a lazy list: the featured row, the exhibitors or an empty
+ * state, then the trailing gap.
+ */
+fun LazyListScope.exhibitorsScreenContent(
+    items: List<Item>,
+    showFeatured: Boolean,
+    paddingValues: PaddingValues,
+    featuredExhibitors: List<FeaturedExhibitorItem>,
+    onItemSelected: (Item) -> Unit,
+    trackImpressionOnIndexes: (IntRange, Boolean) -> Unit,
+    searchValue: String,
+) = ExhibitorsListContentLambda(
+    items,
+    showFeatured,
+    paddingValues,
+    featuredExhibitors,
+    onItemSelected,
+    trackImpressionOnIndexes,
+    searchValue,
+).invoke(this)

@@ -44,6 +44,7 @@ import java.util.Locale
 
 import uk.co.elravio.android.ui.LocalShowSpecific
 import uk.co.elravio.android.ui.shared.FeaturedExhibitorItem
+import uk.co.elravio.ui.features.show.shared.FeaturedExhibitorItem
 import uk.co.elravio.android.ui.shared.Item
 import uk.co.elravio.common_android.theme.Dimensions
 import uk.co.elravio.ui.defaults.handleDefaults
@@ -85,14 +86,14 @@ fun ExhibitorsListScreen(
         if (blockedState.value.blocked) {
 
             BlockedScreen(
-                blockedText = blockedState.value.blockedMessage
+                message = blockedState.value.blockedMessage
                     ?: stringResource(R.string.default_blocked_feature_message)
             )
         }
         // While loading, only the loading screen is shown, so the blur for a blocked state never
         // applies to it.
         if (loadingUi != null) {
-            LoadingScreen(loadingMessage = loadingUi.message)
+            LoadingScreen(message = loadingUi.message)
         } else {
             ExhibitorsScreen(
                 modifier = if (blockedState.value.blocked) Modifier.blur(Dimensions.padding8) else Modifier,
@@ -220,9 +221,9 @@ fun FeaturedExhibitorRow(
         horizontalArrangement = Arrangement.spacedBy(Dimensions.padding16)
     ) {
         items(featuredExhibitors) { featuredExhibitor ->
-            FeaturedExhibitorItemContent(
-                featuredExhibitor = featuredExhibitor,
-                onItemSelected = onItemSelected
+            FeaturedExhibitorItem(
+                item = featuredExhibitor,
+                onSelect = onItemSelected
             )
         }
     }
@@ -250,8 +251,8 @@ fun ExhibitorsEmptyList(searchValue: String) {
         )
     }
     EmptyList(
-        imagePainter = imagePainter,
-        message = text
+        painter = imagePainter,
+        text = text
     )
 }
 
@@ -278,25 +279,18 @@ fun ExhibitorsTopBar(
             )
         },
         title = stringResource(R.string.exhibitors),
-        searchHint = {
-            Text(
-                text = stringResource(id = R.string.hint_search),
-                style = MaterialTheme.typography.bodyLarge,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-            )
-        },
-        onMakeFavouritesFilterTap = { toggleBookmark?.invoke(!isBookmarkFiltered) },
-        onSubmit = { search: String -> onSearch.invoke(search) },
+        toolbarItems = {},
+        toggleBookmark = { toggleBookmark?.invoke(!isBookmarkFiltered) },
+        onSearchCallback = { search: String -> onSearch.invoke(search) },
         searchValue = searchValue,
-        showFavouritesFilter = isBookmarkFiltered,
+        isBookmarkFiltered = isBookmarkFiltered,
         onFilterTap = onFilterTap,
-        filterDetails = {
+        filterDetailsRow = {
             FilterDetailsRow(
-                otherFieldContent = selectedFilters
+                selectedFilters = selectedFilters
             )
         },
-        scrollBehavior = scrollBehaviour
+        scrollBehaviour = scrollBehaviour
     )
 }
 

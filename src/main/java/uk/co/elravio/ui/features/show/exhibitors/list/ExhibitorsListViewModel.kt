@@ -62,11 +62,11 @@ class ExhibitorsListViewModel @Inject constructor(
         ExhibitorListUi(
             data = emptyList(),
             bookmarks = emptySet(),
-            filtered = filter.value.isBookmarkFiltered,
-            currentFilters = emptyList(),
-            loadingUi = LoadingUi(null),
+            isBookmarkFiltered = filter.value.isBookmarkFiltered,
+            filterNames = emptyList(),
+            loading = LoadingUi(null),
             query = query.value,
-            bookableAppointments = false,
+            showBookingFAB = false,
             featuredExhibitor = emptyList()
         )
     )
@@ -99,10 +99,10 @@ class ExhibitorsListViewModel @Inject constructor(
                 val filtered =
                     exhibitors.filter(
                         filter = filter,
-                        bookmarks = bookmarks,
-                        getExhibitorId = { it.exhibitor.id },
-                        getAreaIds = { it.areas.map { area -> area.id } },
-                        getCategoryIds = { it.categories.map { category -> category.id } }
+                        bookmarkIds = bookmarks,
+                        getId = { it.exhibitor.id },
+                        getItemAreaIds = { it.areas.map { area -> area.id } },
+                        getItemCategoryIds = { it.categories.map { category -> category.id } }
                     )
                 // The search in filterAllExhibitorsByQuery runs over this list, so search results
                 // always stay within the area, category and bookmark filters.
@@ -119,12 +119,12 @@ class ExhibitorsListViewModel @Inject constructor(
                 val exhibitorsUi = filtered.map { item ->
                     ExhibitorListItem(
                         id = item.exhibitor.id,
-                        title = item.exhibitor.name,
-                        logoPath = item.exhibitor.logoPath,
-                        subTitle = item.booths.joinToString(", ") { it.name },
-                        areaColor = item.areas.firstOrNull()?.let { area -> Color.parse(area.color) } ?: Colors.primary,
-                        isBookmarked = bookmarks.contains(item.exhibitor.id),
-                        isFeatured = item.exhibitor.featured ?: false
+                        name = item.exhibitor.name,
+                        logo = item.exhibitor.logoPath,
+                        booth = item.booths.joinToString(", ") { it.name },
+                        tagColor = item.areas.firstOrNull()?.let { area -> Color.parse(area.color) } ?: Colors.primary,
+                        bookmarked = bookmarks.contains(item.exhibitor.id),
+                        featured = item.exhibitor.featured ?: false
                     )
                 }
                 val bookableAppointments = filtered.any { it.exhibitor.hasMeetings }
@@ -141,12 +141,12 @@ class ExhibitorsListViewModel @Inject constructor(
                     ui.value.copy(
                         data = exhibitorsUi,
                         bookmarks = bookmarks,
-                        filtered = filter.value.isBookmarkFiltered,
-                        isEmpty = filterNames.isEmpty(),
-                        loadingUi = null,
+                        isBookmarkFiltered = filter.value.isBookmarkFiltered,
+                        showFeatured = filterNames.isEmpty(),
+                        loading = null,
                         query = query.value,
-                        currentFilters = filterNames - "Search", // "Search" is not counted as an active filter
-                        bookableAppointments = bookableAppointments,
+                        filterNames = filterNames - "Search", // "Search" is not counted as an active filter
+                        showBookingFAB = bookableAppointments,
                         featuredExhibitor = featuredExhibitor
                     )
                 }
@@ -246,10 +246,10 @@ class ExhibitorsListViewModel @Inject constructor(
             }
             trackAnalyticEvent(
                 AnalyticsEvent(
-                    type = AnalyticsEvent.AnalyticsEventType.IMPRESSION,
-                    timestamp = Date(),
-                    item_id = exhibitorUi.id,
-                    type_object = AnalyticsEvent.AnalyticableType.EXHIBITOR,
+                    event = AnalyticsEvent.AnalyticsEventType.IMPRESSION,
+                    trackedAt = Date(),
+                    analyticableId = exhibitorUi.id,
+                    analyticableType = AnalyticsEvent.AnalyticableType.EXHIBITOR,
                     source = eventSource,
                     query = query
                 )
@@ -274,12 +274,12 @@ class ExhibitorsListViewModel @Inject constructor(
             ui.value.copy(data = filteredExhibitors.map {
                 ExhibitorListItem(
                     id = it.exhibitor.id,
-                    title = it.exhibitor.name,
-                    logoPath = it.exhibitor.logoPath,
-                    subTitle = it.booths.joinToString(", ") { it.name },
-                    areaColor = it.areas.firstOrNull()?.let { area -> Color.parse(area.color) } ?: Colors.primary,
-                    isBookmarked = ui.value.bookmarks.contains(it.exhibitor.id),
-                    isFeatured = it.exhibitor.featured ?: false
+                    name = it.exhibitor.name,
+                    logo = it.exhibitor.logoPath,
+                    booth = it.booths.joinToString(", ") { it.name },
+                    tagColor = it.areas.firstOrNull()?.let { area -> Color.parse(area.color) } ?: Colors.primary,
+                    bookmarked = ui.value.bookmarks.contains(it.exhibitor.id),
+                    featured = it.exhibitor.featured ?: false
                 )
             })
         }
@@ -291,7 +291,7 @@ class ExhibitorsListViewModel @Inject constructor(
         ui.update {
             ui.value.copy(
                 query = value,
-                isEmpty = value.isEmpty()
+                showFeatured = value.isEmpty()
             )
         }
         query.value = value

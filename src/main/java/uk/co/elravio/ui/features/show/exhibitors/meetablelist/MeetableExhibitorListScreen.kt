@@ -44,7 +44,7 @@ fun MeetableExhibitorListScreen(destinationsNavigator: DestinationsNavigator) {
     // A non-null loading state replaces the whole screen, top bar included; the list renders only
     // when loading is null.
     state.loading?.let {
-        LoadingScreen(text = it.message)
+        LoadingScreen(message = it.message)
     } ?: run {
         // Resolves to the overload taking the ui state, not a recursive call to this function.
         MeetableExhibitorListScreen(ui = state)

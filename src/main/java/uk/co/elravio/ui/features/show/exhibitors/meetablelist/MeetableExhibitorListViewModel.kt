@@ -47,7 +47,7 @@ class MeetableExhibitorListViewModel @Inject constructor(private val repo: Shows
                 // pair.
                 combine(
                     repo.getExhibitors(),
-                    repo.bookmarks(bookmarkType = EntityType.EXHIBITOR)
+                    repo.bookmarks(type = EntityType.EXHIBITOR)
                 ) { exhibitors, bookmarks ->
                     Pair(exhibitors, bookmarks)
                 }.collectLatest { (exhibitors, bookmarks) ->
@@ -61,17 +61,17 @@ class MeetableExhibitorListViewModel @Inject constructor(private val repo: Shows
                         ExhibitorListItem(
                             id = it.exhibitor.id,
                             name = it.exhibitor.name,
-                            logoPath = it.exhibitor.logoPath,
-                            description = it.booths.joinToString(", ", transform = { it.name }),
-                            color = it.areas.firstOrNull()?.let {
+                            logo = it.exhibitor.logoPath,
+                            booth = it.booths.joinToString(", ", transform = { it.name }),
+                            tagColor = it.areas.firstOrNull()?.let {
                                 // Only the first area's colour is used. With no areas,
                                 // Colors.primary is used.
                                 Color.parse(it.color)
                             } ?: Colors.primary,
-                            isBookmarked = bookmarks.contains(
+                            bookmarked = bookmarks.contains(
                                 it.exhibitor.id
                             ),
-                            isFeatured = it.exhibitor.featured ?: false
+                            featured = it.exhibitor.featured ?: false
                         )
 
                     }
@@ -80,7 +80,7 @@ class MeetableExhibitorListViewModel @Inject constructor(private val repo: Shows
                     ui.update {
                         ui.value.copy(
                             loading = null,
-                            items = items,
+                            meetableExhibitor = items,
                             error = null
                         )
                     }
@@ -91,10 +91,10 @@ class MeetableExhibitorListViewModel @Inject constructor(private val repo: Shows
                 ui.update {
                     ui.value.copy(
                         error = ErrorUi(
-                            message = sitkaResources.getString(R.string.generic_error),
-                            button = ErrorUi.ErrorUiButton(
+                            errorMessage = sitkaResources.getString(R.string.generic_error),
+                            retryButton = ErrorUi.ErrorUiButton(
                                 sitkaResources.getString(R.string.tap_to_retry),
-                                onTap = ::fetchData
+                                action = ::fetchData
                             )
                         )
                     )

@@ -198,7 +198,7 @@ fun DateListPicking(
  * Several date keys can fall on the same day. Their per-attendee lists are merged, so an attendee
  * found under both 09:00 and 14:00 keys gets one list holding both sets of meetings.
  */
-private fun attendeeWithMeetingsFromFullData(dateSelected: Date, dates: Map<Date, Map<Attendee, List<BookAppointmentViewModel.MeetingWithAttendee>>>): Map<Attendee, List<BookAppointmentViewModel.MeetingWithAttendee>> {
+private fun attendeeWithMeetingsFromFullData(dateSelected: Date?, dates: Map<Date, Map<Attendee, List<BookAppointmentViewModel.MeetingWithAttendee>>>): Map<Attendee, List<BookAppointmentViewModel.MeetingWithAttendee>> {
     return dates.filter { (date, _) -> dateSelected.isSameDay(date) }
         .values
         .flatMap { it.entries }

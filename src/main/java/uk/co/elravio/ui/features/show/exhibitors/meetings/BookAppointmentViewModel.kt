@@ -54,12 +54,12 @@ class BookAppointmentViewModel @Inject constructor(
         BookAppointmentUi(
             loading = LoadingUi(null),
             error = null,
-            meetingsByDay = emptyMap(),
+            dates = emptyMap(),
             step = 0,
-            notesError = null,
-            selectedDate = null,
-            selectedMeeting = null,
-            exhibitor = null,
+            errorMessage = null,
+            dateSelected = null,
+            slotSelected = null,
+            exhibitorWithRelations = null,
         )
     )
 
@@ -75,7 +75,7 @@ class BookAppointmentViewModel @Inject constructor(
                 if (it.skipMemberSelection) {
                     it.copy(skipMemberSelection = false)
                 } else {
-                    it.copy(step = it.step - 1, selectedDate = null)
+                    it.copy(step = it.step - 1, dateSelected = null)
                 }
             }
 
@@ -91,18 +91,18 @@ class BookAppointmentViewModel @Inject constructor(
 
 
     fun onDateSelected(date: Date) {
-        ui.update { it.copy(step = it.step + 1, selectedDate = date) }
+        ui.update { it.copy(step = it.step + 1, dateSelected = date) }
     }
 
     fun onMeetingSelected(meeting: MeetingWithAttendee) {
-        ui.update { it.copy(step = it.step + 1, selectedMeeting = meeting) }
+        ui.update { it.copy(step = it.step + 1, slotSelected = meeting) }
     }
 
     fun onConfirmMeeting(meetingId: String, withNotes: String) {
         // Notes must be at least 10 characters, so 9 characters gives the error and sends no
         // request.
         if (withNotes.length < 10) {
-            ui.update { it.copy(notesError = sitkaResource.getString(R.string.book_appointment_length)) }
+            ui.update { it.copy(errorMessage = sitkaResource.getString(R.string.book_appointment_length)) }
         } else {
             ui.update {
                 it.copy(
@@ -121,7 +121,7 @@ class BookAppointmentViewModel @Inject constructor(
                         DialogDef.ConfirmOnlyDialog(
                             title = "",
                             message = title,
-                            confirm = sitkaResource.getString(R.string.meetings_back_to_exhibitor),
+                            confirmTextOverride = sitkaResource.getString(R.string.meetings_back_to_exhibitor),
                         )
                     )
                     // Clears loading so the dialog is not shown over the spinner.
@@ -193,9 +193,8 @@ class BookAppointmentViewModel @Inject constructor(
         val show = showsRepository.currentShow().firstOrNull()?.show ?: return
         val exhibitor = showsRepository.getExhibitor(exhibitorId).firstOrNull() ?: return
         // Show days are read in the show's time zone, then turned into Dates in the device's zone.
-        val meetingDates = daysBetween(
-            show.startDate.toLocalDateTime(showSpecific.getTimeZone()),
-            show.endDate.toLocalDateTime(showSpecific.getTimeZone())
+        val meetingDates = show.startDate.toLocalDateTime(showSpecific.timeZone).daysBetween(
+            show.endDate.toLocalDateTime(showSpecific.timeZone)
         ).map { Date.from(it.atZone(ZoneId.systemDefault()).toInstant()) }.toList()
 
         val meetingsByAttendee = meetings.mapNotNull {
@@ -231,9 +230,9 @@ class BookAppointmentViewModel @Inject constructor(
             it.copy(
                 loading = null,
                 error = null,
-                meetingsByDay = meetingsByDay,
+                dates = meetingsByDay,
                 step = 0,
-                exhibitor = exhibitor,
+                exhibitorWithRelations = exhibitor,
             )
         }
     }
@@ -245,8 +244,8 @@ class BookAppointmentViewModel @Inject constructor(
         get() = ui.value.copy(
             loading = null,
             error = ErrorUi(
-                message = sitkaResource.getString(R.string.fetching_meetings_errors),
-                button = ErrorUi.ErrorUiButton(
+                errorMessage = sitkaResource.getString(R.string.fetching_meetings_errors),
+                retryButton = ErrorUi.ErrorUiButton(
                     sitkaResource.getString(R.string.try_again)
                 ) {
                     startFetch()

@@ -80,12 +80,12 @@ class ExhibitorProductListViewModel
         // Sends one impression per product, each with its own current time.
         elementsToTrack.forEach { product ->
             val events = AnalyticsEvent(
-                type = AnalyticsEventType.IMPRESSION,
-                date = Date(),
-                analyticedObjectId = product.id,
-                analyticedObjectType = AnalyticableType.PRODUCT,
-                analyticedObjectSource = EXHIBITOR_PRODUCTS,
-                sourceId = null
+                event = AnalyticsEventType.IMPRESSION,
+                trackedAt = Date(),
+                analyticableId = product.id,
+                analyticableType = AnalyticableType.PRODUCT,
+                source = EXHIBITOR_PRODUCTS,
+                query = null
             )
             trackAnalyticEvent(events)
         }

@@ -116,7 +116,7 @@ fun ExhibitorProductListScreen(
                         ProductListItem(
                             backgroundColor = if (index % 2 == 0) Colors.lightGray3 else Colors.white,
                             product = product,
-                            onProductTap = onProductTap
+                            onProductSelect = onProductTap
                         )
                     }
                 }

@@ -116,8 +116,8 @@ fun ExhibitorUsersListScreen(
                     ui.users.forEachIndexed { index, contact ->
                         UserListItem(
                             backgroundColor = if (index % 2 == 0) Colors.lightGray3 else Colors.white,
-                            contact = contact,
-                            onContactTap = onContactTap
+                            user = contact,
+                            onUserSelected = onContactTap
                         )
                     }
                 }

@@ -81,7 +81,7 @@ fun ProductDetailsScreen(
         horizontalAlignment = Alignment.Start,
         verticalArrangement = Arrangement.Top
     ) {
-        BackButton(onBack = onBack)
+        BackButton(onClick = onBack)
         AsyncImageWithShimmer(
             model = details.product.image ?: "",
             modifier = Modifier

@@ -76,17 +76,17 @@ class ProductDetailsViewModel @Inject constructor(
      */
     private suspend fun fetchProductDetails() = combine(
         showsRepository.product(id = id).filterNotNull(),
-        showsRepository.bookmark(id = id).map { !(it.isNullOrBlank()) }) { relations, bookmark ->
+        showsRepository.bookmark(bookmarkableId = id).map { !(it.isNullOrBlank()) }) { relations, bookmark ->
         val productExhibitorId = relations.product.exhibitorId
         // Only the first exhibitor value is read, so exhibitor edits show up only after the
         // product or bookmark emits again. A product without an exhibitor id is looked up with an
         // empty id.
-        val  exhibitorRelations = showsRepository.getExhibitor(id = productExhibitorId ?: "").firstOrNull()
+        val  exhibitorRelations = showsRepository.getExhibitor(exhibitorId = productExhibitorId ?: "").firstOrNull()
         val exhibitorName = exhibitorRelations?.exhibitor?.name ?: ""
         val exhibitorId = exhibitorRelations?.exhibitor?.id ?: ""
 
         ProductDetailsUi(
-            relations = relations,
+            productRelations = relations,
             exhibitorName = exhibitorName,
             exhibitorId = exhibitorId,
             isFavourited = bookmark

@@ -9,7 +9,7 @@ import uk.co.elravio.ui.features.show.shared.FeaturedProductItem
 class FeaturedProductItemsContent(
     private val items: List<ProductItem>,
     private val onItemSelected: (Item) -> Unit,
-) : (LazyItemScope, Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(
         scope: LazyItemScope,

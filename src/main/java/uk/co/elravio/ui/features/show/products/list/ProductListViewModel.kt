@@ -56,10 +56,10 @@ class ProductListViewModel @Inject constructor(
     val ui = MutableStateFlow(
         ProductListUi(
             data = emptyList(),
-            bookmarkedIds = emptySet(),
-            isFavouriteFilterApplied = filter.value.isBookmarkFiltered,
-            currentFilters = emptyList(),
-            loadingInfo = LoadingUi(null),
+            bookmarks = emptySet(),
+            isBookmarkFiltered = filter.value.isBookmarkFiltered,
+            filterNames = emptyList(),
+            loading = LoadingUi(null),
             query = query.value,
             featuredProducts = emptyList()
         )
@@ -101,7 +101,7 @@ class ProductListViewModel @Inject constructor(
                 val bookmarked: Set<String> = arguments[6] as Set<String>
                 val allExhibitors: List<ExhibitorWithRelations> = arguments[7] as List<ExhibitorWithRelations>
 
-                val searchedProducts = search(products, query) as List<ProductWithRelations>
+                val searchedProducts = products.search(query) as List<ProductWithRelations>
 
                 val filteredProducts = searchedProducts.filter(
                     filter,
@@ -133,11 +133,11 @@ class ProductListViewModel @Inject constructor(
 
                 return@combine ProductListUi(
                     data = productItems,
-                    bookmarkedIds = bookmarked,
-                    isFavouriteFilterApplied = filter.isBookmarkFiltered,
-                    currentFilters = appliedFilters.toList(),
-                    loadingInfo = null,
-                    isListEmpty = filter.isEmpty() && query.isEmpty(),
+                    bookmarks = bookmarked,
+                    isBookmarkFiltered = filter.isBookmarkFiltered,
+                    filterNames = appliedFilters.toList(),
+                    loading = null,
+                    showFeatured = filter.isEmpty && query.isEmpty(),
                     query = query,
                     featuredProducts = featuredProducts
                 )
@@ -234,10 +234,10 @@ class ProductListViewModel @Inject constructor(
                 else -> AnalyticsEventSource.LISTINGS
             }
             val event = AnalyticsEvent(
-                type = AnalyticsEventType.IMPRESSION,
-                datetime = Date(),
-                entityId = it.id,
-                entityType = AnalyticableType.PRODUCT,
+                event = AnalyticsEventType.IMPRESSION,
+                trackedAt = Date(),
+                analyticableId = it.id,
+                analyticableType = AnalyticableType.PRODUCT,
                 source = source,
                 query = query
             )

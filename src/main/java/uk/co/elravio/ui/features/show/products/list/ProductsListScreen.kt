@@ -232,7 +232,7 @@ fun FeaturedProductRow(
             ProductListItem(
                 item = product,
                 backgroundColor = Colors.white,
-                isFavourite = product.isFavourited(),
+                isFavourite = product.isFavourited,
                 onProductSelect = onItemSelected
             )
         }
@@ -281,22 +281,22 @@ fun ProductsTopBar(
             )
         },
         title = stringResource(R.string.product_list_title),
-        action = {
+        toolbarItems = {
             Image(
                 painter = painterResource(id = R.drawable.ic_edit),
                 contentDescription = "Edit Mode",
                 modifier = Modifier.clickable(role = Role.Button) {}
             )
         },
-        bookmarkAction = {
+        toggleBookmark = {
             toggleBookmark?.invoke(!isBookmarkFiltered)
         },
-        onSearch = { onSearch(it) },
+        onSearchCallback = { onSearch(it) },
         searchValue = searchValue,
         isBookmarkFiltered = isBookmarkFiltered,
         onFilterTap = onFilterTap,
-        filters = { FilterDetailsRow(selectedFilters = selectedFilters) },
-        scrollBehavior = scrollBehaviour
+        filterDetailsRow = { FilterDetailsRow(selectedFilters = selectedFilters) },
+        scrollBehaviour = scrollBehaviour
     )
 }
 
@@ -308,7 +308,7 @@ fun ProductListItem(item: ProductItem, index: Int, onProductSelect: (ProductItem
     ProductListItem(
         item = item,
         backgroundColor = if (index % 2 == 0) Colors.lightGray3 else Colors.white,
-        isFavourite = item.isFavourited(),
+        isFavourite = item.isFavourited,
         onProductSelect = onProductSelect
     )
 

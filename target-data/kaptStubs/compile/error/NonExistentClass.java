@@ -1,4 +1,0 @@
-package error;
-
-public final class NonExistentClass {
-}
