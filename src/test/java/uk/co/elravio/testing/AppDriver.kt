@@ -1,0 +1,64 @@
+package uk.co.elravio.testing
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.TimeUnit
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import uk.co.elravio.BuildConfig
+import uk.co.elravio.data.auth.AuthToken
+import uk.co.elravio.di.AppModule
+
+/**
+ * Drives the app as its host would: launches its activities, follows the ones it starts, runs its
+ * main looper, and draws what shows to PNG files in target/screens.
+ */
+object AppDriver {
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent = Intent(app, cls)): T =
+        Robolectric.buildActivity(cls, intent).setup().get()
+
+    /** Launches the activity the app started last (null if it started none). */
+    @Suppress("UNCHECKED_CAST")
+    fun followStarted(): Activity? {
+        val intent = shadowOf(app).nextStartedActivity ?: return null
+        return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    /** Runs the main looper for [millis] of clock time. */
+    fun idle(millis: Long = 0) = ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
+
+    /** Draws the activity's window into target/screens/[name].png (needs @GraphicsMode(NATIVE)). */
+    fun screenshot(activity: Activity, name: String): File {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val file = File(System.getProperty("screens.dir", "target/screens"), "$name.png").apply { parentFile!!.mkdirs() }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    /** Signs in at the server and keeps the token where the app keeps it. */
+    fun signIn(email: String, password: String) {
+        val connection = URL(BuildConfig.BASE_URL + "api/v1/applications/YOUR_APPLICATION_ID/login").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use {
+            it.write(JSONObject(mapOf("email" to email, "password" to password, "device_token" to "")).toString().toByteArray())
+        }
+        val token = JSONObject(connection.inputStream.bufferedReader().readText()).getString("access_token")
+        AuthToken(app.getSharedPreferences(AppModule.USER_PREFS, Context.MODE_PRIVATE)).set(token)
+    }
+}
