@@ -8,6 +8,8 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Proxy
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -26,12 +28,30 @@ object ApiModule {
 
     @Provides
     fun apiService(retrofit: Retrofit): ApiService {
-        return retrofit.create(ApiService::class.java)
+        return retrofit.createWithResults(ApiService::class.java)
     }
 
     @Provides
     fun guestApiService(retrofit: Retrofit): GuestApiService {
-        return retrofit.create(GuestApiService::class.java)
+        return retrofit.createWithResults(GuestApiService::class.java)
+    }
+
+    /**
+     * A suspend call answered before it suspends returns at once, and Retrofit hands back the
+     * kotlin.Result boxed, where the compiled Kotlin caller expects it unboxed on that path; this
+     * proxy unboxes it there.
+     */
+    private fun <T> Retrofit.createWithResults(service: Class<T>): T {
+        val calls = create(service)
+        val value = Result::class.java.getDeclaredField("value").apply { isAccessible = true }
+        return service.cast(Proxy.newProxyInstance(service.classLoader, arrayOf(service)) { _, method, args ->
+            val answer = try {
+                method.invoke(calls, *(args ?: emptyArray()))
+            } catch (e: InvocationTargetException) {
+                throw e.targetException
+            }
+            if (answer is Result<*>) value.get(answer) else answer
+        })
     }
 
     /**

@@ -3,8 +3,9 @@ package com.google.android.play.core.ktx
 
 import android.app.Activity
 import com.google.android.play.core.appupdate.AppUpdateManager
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flow
 
 sealed class AppUpdateResult {
     object NotAvailable : AppUpdateResult()
@@ -16,5 +17,8 @@ sealed class AppUpdateResult {
     }
 }
 
-fun AppUpdateManager.requestUpdateFlow(): Flow<AppUpdateResult> =
-    flowOf(availableVersionCode?.let { AppUpdateResult.Available(this, it) } ?: AppUpdateResult.NotAvailable)
+// The service answers over IPC, never at once: the answer comes a moment after the request.
+fun AppUpdateManager.requestUpdateFlow(): Flow<AppUpdateResult> = flow {
+    delay(100)
+    emit(availableVersionCode?.let { AppUpdateResult.Available(this@requestUpdateFlow, it) } ?: AppUpdateResult.NotAvailable)
+}
