@@ -2,7 +2,8 @@
 """Build step (generate-sources): the Android resource pass that Gradle's Android plugin would do.
 
 Given the test class path (AARs resolve to <aar>-aar/classes.jar through the build extension),
-it merges the app manifest with the <activity> entries of the AAR manifests, runs Debian's aapt
+it merges the app manifest with the <activity>, <service>, <receiver> and application <meta-data>
+entries of the AAR manifests, runs Debian's aapt
 over src/main/res and every AAR's res/, and writes: R.java for the app's R packages and every
 AAR with resources, BuildConfig.java, target/resources.ap_ and Robolectric's test_config.properties.
 Usage: aapt.py <basedir> <build-directory> <splash-timeout-ms> <api-base-url> <classpath>
@@ -26,8 +27,11 @@ shutil.rmtree(copies, ignore_errors=True)
 for i, aar in enumerate(aars):
     manifest = open(os.path.join(aar, "AndroidManifest.xml"), encoding="utf-8").read()
     package = re.search(r'package="([^"]+)"', manifest).group(1)
-    for activity in re.findall(r"<activity\b(?:[^>]*/>|.*?</activity>)", manifest, re.S):
-        activities.append(activity.replace("${applicationId}", "uk.co.elravio"))
+    components = r"<(activity|service|receiver)\b(?:[^>]*/>|.*?</\1>)"
+    for component in re.finditer(components, manifest, re.S):
+        activities.append(component.group(0).replace("${applicationId}", "uk.co.elravio"))
+    nested = r"<(activity|service|receiver|provider)\b(?:[^>]*/>|.*?</\1>)"
+    activities += re.findall(r"<meta-data\b[^>]*/>", re.sub(nested, "", manifest, flags=re.S))
     r_txt = os.path.join(aar, "R.txt")
     if os.path.isfile(r_txt) and os.path.getsize(r_txt) > 0 and package not in packages:
         packages.append(package)

@@ -72,7 +72,7 @@ public fun HandleNavigation(viewModel: HandlesNavigation, destinationsNavigator:
 }
 
 public fun String.prependHttpsIfNeeded(): String {
-    return if (startsWith("https://") || startsWith("http://")) {
+    return if (startsWith("https://") || startsWith("http://") || startsWith("tel:") || startsWith("mailto:")) {
         this
     } else {
         "https://$this"

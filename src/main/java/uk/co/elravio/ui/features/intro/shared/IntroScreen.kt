@@ -40,7 +40,7 @@ fun IntroScreen(
                     .heightIn(min = Dimensions.standardRowHeight),
                 contentAlignment = Alignment.CenterStart,
             ) {
-                ProvideTextStyle(Typography.sectionHeading) {
+                ProvideTextStyle(Typography.sectionHeading.copy(color = MaterialTheme.colorScheme.onBackground)) {
                     Box(modifier = Modifier.padding(horizontal = Dimensions.padding16)) {
                         title()
                     }
