@@ -49,7 +49,7 @@ class AttendeeRepository @Inject constructor(
             .onSuccess {
                 // The local row is removed only after the server delete succeeds; on failure the
                 // contact stays cached and the failed Result is returned unchanged.
-                contactDao.deleteUserContact(contactId)
+                contactDao.removeUserContact(contactId)
             }
 
     fun formById(id: String): Flow<FormWithRelations> =

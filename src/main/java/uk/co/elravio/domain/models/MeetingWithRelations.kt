@@ -20,5 +20,5 @@ data class MeetingWithRelations(
         entityColumn = "exhibitor_id",
         associateBy = Junction(MeetingExhibitor::class, parentColumn = "meeting_id", entityColumn = "exhibitor_id"),
     )
-    val exhibitor: Exhibitor
+    val exhibitor: Exhibitor?
 )

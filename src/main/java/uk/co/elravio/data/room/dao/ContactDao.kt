@@ -48,6 +48,9 @@ interface ContactDao {
     @Query("Update attendees set contact_status = 'CONTACT' where id = :id")
     suspend fun deleteUserContact(id: String)
 
+    @Query("DELETE FROM attendees WHERE id = :id")
+    suspend fun removeUserContact(id: String)
+
     @Transaction
     @Update
     suspend fun updateUserContact(attendee: AttendeeContact)

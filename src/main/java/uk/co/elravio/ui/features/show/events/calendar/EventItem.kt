@@ -253,7 +253,7 @@ fun MeetingCardTexts(event: EventItem.Appointment) {
         maxLines = 1,
     )
 
-    (event.meetingWithRelations.exhibitor.standNumber ?: "").let { standNumber ->
+    (event.meetingWithRelations.exhibitor?.standNumber ?: "").let { standNumber ->
         if (standNumber != null) {
             // This row is shown for every appointment. With no stand number, the pin is drawn next
             // to an empty label.

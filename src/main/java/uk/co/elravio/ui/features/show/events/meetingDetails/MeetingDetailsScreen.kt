@@ -137,7 +137,7 @@ fun MeetingDetailsScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(Dimensions.headingImageSize),
-                model = meetingWithRelations.exhibitor.logoPath.orEmpty(),
+                model = meetingWithRelations.exhibitor?.logoPath.orEmpty(),
                 contentScale = ContentScale.Crop,
             )
             TagAndMapLinkRow(onMapButton = onMapButton)
@@ -209,7 +209,7 @@ fun MeetingData(meetingWithRelations: MeetingWithRelations) {
         )
     }
     // A null stand number drops the whole row, icon included, instead of showing an empty label.
-    meetingWithRelations.exhibitor.standNumber?.let { standNumber ->
+    meetingWithRelations.exhibitor?.standNumber?.let { standNumber ->
         Row(
             modifier = Modifier.padding(horizontal = Dimensions.padding16),
             verticalAlignment = Alignment.CenterVertically,
