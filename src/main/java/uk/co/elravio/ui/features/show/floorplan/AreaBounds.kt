@@ -19,8 +19,8 @@ internal fun areaBoundsByFileName(
     }
 
 /**
- * Area bounds for each downloaded floor plan file, keyed by file name; these areas are keyed by
- * the id their shapes carry in the floor plan file.
+ * Area bounds for each downloaded floor plan file, keyed by file name; the shapes in the file
+ * carry the areas' integration uuids.
  */
 internal fun Map<String, Area>.combineWithAreas(allDownloaded: List<File>): Map<String, List<AreaWithBounds>> =
     areaBoundsByFileName(allDownloaded, this)

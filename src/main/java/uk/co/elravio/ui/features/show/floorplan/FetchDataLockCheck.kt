@@ -5,7 +5,7 @@ import uk.co.elravio.domain.models.ShowFeature
 /**
  * Checks if the floor plan feature is locked.
  */
-private suspend fun FloorPlanViewModel.checkFloorPlanLock() {
+internal suspend fun FloorPlanViewModel.checkFloorPlanLock() {
     // Suspends while the repository is checked under the floor plan key.
     checkLockedFeature(repo, ShowFeature.FLOORPLAN_KEY)
 }

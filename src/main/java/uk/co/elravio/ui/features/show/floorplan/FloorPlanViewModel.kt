@@ -130,6 +130,7 @@ class FloorPlanViewModel @Inject constructor(
                     async(Dispatchers.IO) { setDefaultOverlay() },
                     async { handleSearch() },
                     async { clearSelected() },
+                    async { checkFloorPlanLock() },
                 ).awaitAll()
 
             } catch (e: Throwable) {
@@ -212,7 +213,7 @@ class FloorPlanViewModel @Inject constructor(
         // a value, so no maps appear before allDownloaded gives a non-null file list.
         combine(
             floorPlanFileHelper.allDownloaded().filterNotNull(),
-            repo.currentShow(),
+            repo.currentShow().filterNotNull(),
             repo.getBooths(),
             floorPlanFileHelper.allDownloaded()
                 .filterNotNull().combine(repo.getAreas(),
@@ -226,7 +227,7 @@ class FloorPlanViewModel @Inject constructor(
             navigation,
             ) { array ->
             val floorPlanFiles: List<File> = array[0] as List<File>
-            // currentShow must emit a non-null ShowWithRelations; this cast does not accept null.
+            // Only a stored show gets here; currentShow emits null until the show is in Room.
             val show: Show = (array[1] as ShowWithRelations).show
             val boothsWithRelations: List<BoothWithRelations> = array[2] as List<BoothWithRelations>
             val areas: Map<String, List<AreaWithBounds>> =

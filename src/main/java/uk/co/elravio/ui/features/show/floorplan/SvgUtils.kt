@@ -13,7 +13,7 @@ import uk.co.elravio.util.asIterable
 object SvgUtils {
 
     /**
-     * Finds the shapes in the floor plan file whose id is a key of areasById and gives each area
+     * Finds the shapes in the floor plan file whose id is an area's integration uuid and gives each area
      * the bounds of its shape, in the file's own coordinates. A file that can't be read gives no
      * areas.
      */
@@ -27,7 +27,7 @@ object SvgUtils {
             document.getElementsByTagName("*").asIterable()
                 .filterIsInstance<Element>()
                 .mapNotNull { element ->
-                    val area = areasById[element.getAttribute("id")] ?: return@mapNotNull null
+                    val area = areasById.values.firstOrNull { it.integrationUuid == element.getAttribute("id") } ?: return@mapNotNull null
                     element.bounds()?.let { AreaWithBounds(area, it) }
                 }
         } catch (e: Exception) {

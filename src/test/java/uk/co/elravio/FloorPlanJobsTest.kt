@@ -1,0 +1,211 @@
+package uk.co.elravio
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelStore
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.model.Polyline
+import com.google.android.gms.maps.model.TileOverlay
+import com.google.android.gms.maps.model.TileProvider
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import uk.co.elravio.data.repository.ShowsRepository
+import uk.co.elravio.domain.models.Point
+import uk.co.elravio.testing.AppDriver
+import uk.co.elravio.testing.StubServer
+import uk.co.elravio.ui.features.show.floorplan.DestinationsSearchResult
+import uk.co.elravio.ui.features.show.floorplan.FloorPlanUi
+import uk.co.elravio.ui.features.show.floorplan.FloorPlanViewModel
+import uk.co.elravio.ui.features.show.floorplan.PickOnMap
+import uk.co.elravio.ui.features.show.floorplan.toLatLng
+import uk.co.elravio.ui.features.show.floorplan.toPoints
+import uk.co.elravio.ui.features.show.root.ShowRootViewModel
+import uk.co.elravio.ui.main.MainActivity
+
+/**
+ * The floor-plan jobs from the app's start: signed in, MainActivity, the Map tab, against the
+ * replacement server (its seed serves floorplan.svg with booths, areas, path nodes and beacons).
+ * The map view is the stand-in of stubs/maps (the real one needs Google Play services), so what the
+ * app puts on the map is read from it; the rest is read from the screen and the view model.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class FloorPlanJobsTest {
+    companion object {
+        @get:ClassRule @JvmStatic val server = StubServer()
+    }
+
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app get() = AppDriver.app
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var vm: FloorPlanViewModel
+
+    private fun ui() = vm.ui.value
+    private fun map() = ui().selectedMap!!
+
+    private fun settle(times: Int = 4) = repeat(times) { Thread.sleep(250); AppDriver.idle(250); compose.waitForIdle() }
+
+    private fun until(what: String, check: () -> Boolean) {
+        repeat(80) { if (check()) return; settle(1) }
+        error("not within 20 s: $what")
+    }
+
+    private fun has(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    /** Signs in as Alice, starts MainActivity, taps through the first-run slides and opens the Map tab. */
+    private fun openMap() {
+        AppDriver.signIn("alice@example.com", "AlicePassword1")
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        for (step in 1..12) {
+            compose.waitForIdle()
+            if (has(app.getString(R.string.map))) break
+            // a permission slide's box asks the system, which never answers here: untick it
+            val ticked = compose.onAllNodes(isToggleable() and isOn())
+            if (ticked.fetchSemanticsNodes().isNotEmpty()) ticked.onFirst().performClick()
+            listOf(R.string.notification_disabled_dialog_confirmation_button, R.string.continue_button)
+                .map { app.getString(it) }.firstOrNull { has(it) }
+                ?.let { compose.onAllNodesWithText(it).onFirst().performClick() }
+            AppDriver.idle(500)
+        }
+        // the show's first sync (there is no bundled show database here) must be in Room first
+        val shows = field<ShowsRepository>(viewModel(ShowRootViewModel::class.java), "showsRepository")
+        until("show synced") { runBlocking { shows.getFloorplans().first().isNotEmpty() && shows.getBooths().first().size == 8 } }
+        compose.onNodeWithText(app.getString(R.string.map)).performClick()
+        until("floor plan screen") { runCatching { vm = viewModel(FloorPlanViewModel::class.java) }.isSuccess }
+        until("floor plan drawn") {
+            ui().maps.isNotEmpty() && googleMap().overlays.any { it is TileOverlay } &&
+                (ui().overlay as? FloorPlanUi.Overlay.Default)?.amenities?.isNotEmpty() == true
+        }
+    }
+
+    private fun googleMap(): GoogleMap {
+        fun find(view: View): MapView? = view as? MapView ?: (view as? ViewGroup)?.let { group ->
+            (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) }
+        }
+        return find(controller.get().window.decorView)!!.map
+    }
+
+    /** A tap on the map at a floor-plan point, handed to the map's click listener as the map would. */
+    private fun tapMap(point: Point) {
+        googleMap().onMapClickListener!!.onMapClick(point.toLatLng(map().image!!))
+        settle()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> field(owner: Any, name: String): T =
+        owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner) as T
+
+    /** The app's own view model of [cls], from the activity's store and the nav back stack's stores. */
+    private fun <T> viewModel(cls: Class<T>): T = find((controller.get() as ComponentActivity).viewModelStore, cls) ?: error("no ${cls.simpleName}")
+
+    private fun <T> find(store: ViewModelStore, cls: Class<T>): T? {
+        for (key in store.keys()) {
+            val vm = store[key] ?: continue
+            if (cls.isInstance(vm)) return cls.cast(vm)
+            if (vm.javaClass.name == "androidx.navigation.NavControllerViewModel") {
+                field<Map<*, *>>(vm, "viewModelStores").values.forEach { s -> find(s as ViewModelStore, cls)?.let { return it } }
+            }
+        }
+        return null
+    }
+
+    @After
+    fun closeActivity() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun floorPlanIsDownloadedAndDrawnWithItsAreas() {
+        openMap()
+        // J22: the SVG from the server is kept in filesDir without its beacon, node and path groups
+        val file = File(app.filesDir, "fp-main").readText()
+        assertTrue(file.contains("booth-a1"))
+        assertFalse(file.contains("Path_Node_entry") || file.contains("Beacon_1"))
+        assertTrue(has("DEMO COUNTY HORSE SHOW"))
+        assertEquals(8, map().booths.size)
+        // the floor plan goes onto the map as tiles drawn from the SVG
+        val tiles = googleMap().overlays.filterIsInstance<TileOverlay>().mapNotNull { it.tileProvider }
+        val camera = googleMap().getCameraPosition()
+        val tile = tiles.first().tileAt(camera.target.latitude, camera.target.longitude, 18)
+        assertNotEquals(TileProvider.NO_TILE, tile)
+        // areas: the button lists the seed's areas, and picking one goes back to the map
+        vm.onAreasButtonTap()
+        settle()
+        assertEquals(FloorPlanUi.Overlay.SelectArea, ui().overlay)
+        compose.onNodeWithText("South Field").performClick()
+        until("back on the map") { ui().overlay is FloorPlanUi.Overlay.Default }
+        // one floor plan in the seed: no switcher
+        assertEquals(1, ui().maps.size)
+    }
+
+    @Test
+    fun routePlannerDrawsTheRouteBetweenTwoBooths() {
+        openMap()
+        compose.onNodeWithContentDescription(app.getString(R.string.route_planner)).performClick()
+        settle()
+        assertTrue(ui().overlay is FloorPlanUi.Overlay.Navigate)
+        // start: searched
+        vm.onNavigateFromTapped()
+        settle()
+        vm.onStartQueryChanged("Tack")
+        until("start results") { (ui().overlay as? FloorPlanUi.Overlay.SearchStartDestination)?.searchResults?.any { it is DestinationsSearchResult } == true }
+        vm.onStartPointSelected((ui().overlay as FloorPlanUi.Overlay.SearchStartDestination).searchResults.first { it is DestinationsSearchResult })
+        settle()
+        // destination: picked on the map, on booth B3
+        vm.onNavigateToTapped()
+        settle()
+        vm.onDestinationPointSelected(PickOnMap)
+        settle()
+        assertTrue(ui().overlay is FloorPlanUi.Overlay.SelectingOnMap)
+        tapMap(Point(800.0, 425.0))
+        until("route") { map().paths.isNotEmpty() }
+        assertEquals("booth-a1", (vm.navigation.value!!.start as uk.co.elravio.ui.features.show.floorplan.Navigation.Location.Booth).booth.id)
+        // a1 -> aisle 1 -> aisle 2 -> aisle 3 -> b3
+        val route = map().paths.single()
+        assertEquals(listOf(Point(200.0, 262.0), Point(200.0, 300.0), Point(500.0, 300.0), Point(800.0, 300.0), Point(800.0, 338.0)), route)
+        // the route is drawn on the map as a polyline
+        assertTrue(googleMap().overlays.filterIsInstance<Polyline>().any { it.points == toPoints(route, map().image!!) })
+        // swap turns it round
+        vm.onNavigationPointSwap()
+        until("swapped route") { map().paths.singleOrNull()?.first() == Point(800.0, 338.0) }
+        // cancel clears it
+        vm.onNavigateCancelTap()
+        AppDriver.idle(500)
+        assertTrue(vm.navigation.value == null && map().paths.isEmpty())
+    }
+
+    private fun TileProvider.tileAt(lat: Double, lng: Double, zoom: Int): com.google.android.gms.maps.model.Tile? {
+        val n = 1 shl zoom
+        val x = ((lng + 180) / 360 * n).toInt()
+        val s = Math.sin(Math.toRadians(lat))
+        val y = ((0.5 - Math.log((1 + s) / (1 - s)) / (4 * Math.PI)) * n).toInt()
+        return getTile(x, y, zoom)
+    }
+}
