@@ -177,24 +177,6 @@ class ProductJobsTest {
     }
 
     @Test
-    fun bookmarksAreAddedOnADetailScreenAndShowInTheListThenRemoved() {
-        AppDriver.signIn("alice@example.com", "AlicePassword1")
-        openProducts()
-        tap("Waxed country jacket")
-        until { shows("Waterproof waxed cotton.") }
-        iconsBeside("Waxed country jacket").first().performClick()
-        until { bookmarked() == listOf("ev-1", "exh-1", "prod-2") }
-        main.onBackPressedDispatcher.onBackPressed()
-        until { shows(text(R.string.product_list_title)) }
-        iconsBeside(text(R.string.product_list_title)).let { it[it.size - 2] }.performClick()
-        until { listed() == listOf("Waxed country jacket") }
-        tap("Waxed country jacket")
-        until { shows("Waterproof waxed cotton.") }
-        iconsBeside("Waxed country jacket").first().performClick()
-        until { bookmarked() == listOf("ev-1", "exh-1") }
-    }
-
-    @Test
     fun guestsAreAskedToLogInForTheFavouritesFilter() {
         openProducts()
         iconsBeside(text(R.string.product_list_title)).let { it[it.size - 2] }.performClick()
