@@ -9,7 +9,8 @@ All state is in memory, loaded fresh from seed.json (next to this file) at each 
 
 Prints `listening on http://127.0.0.1:PORT/` first. A one-time-password e-mail is printed as one line
 `OTP-LINK <scheme>?email=...&otp=...[&set_password=1|&password_reset=1]`, a badge e-mail as `BADGE-EMAIL <address>`.
-GET /_stub/state shows what the app posted (analytics, audits, device tokens) for tests to check.
+GET /_stub/state shows what the app posted (analytics, audits, device tokens) for tests to check;
+POST /_stub/features {feature, status, locked_message} locks or unlocks one of the show's features.
 """
 import argparse
 import copy
@@ -92,7 +93,8 @@ class Store:
         self.contacts = seed["contacts"]
         self.forms = {}
         for c in self.contacts:
-            c["form_data_id"] = self.new_form()
+            if "form_data_id" not in c:  # a seed's null keeps the contact without a lead form
+                c["form_data_id"] = self.new_form()
         self.tokens, self.otps = {}, {}
         self.device_tokens, self.analytics, self.audits = {}, [], []
         self.scheme = DEFAULT_SCHEME
@@ -611,6 +613,16 @@ def stub_state(r):
                  "signed_in": sorted({e[0] for e in S.tokens.values()})}
 
 
+def stub_feature(r):
+    """Sets one of the show's features: {feature, status ("locked"/"unlocked"), locked_message}."""
+    feature = next((f for f in S.show["features"] if f["feature"] == r.field("feature")), None)
+    if not feature:
+        raise invalid("feature", f"Unknown feature {r.field('feature')}.")
+    feature.update(status=r.field("status"), locked_message=r.field("locked_message"))
+    S.show["updated_at"] = now()
+    return 200, {"data": feature}
+
+
 SHOW = r"shows/(?P<show>[^/]+)"
 LIST = "(?P<list>" + "|".join(LISTS) + ")"
 PUBLIC_LIST = "(?P<list>" + "|".join(k for k in LISTS if k != "user_types") + ")"
@@ -729,6 +741,12 @@ class Handler(BaseHTTPRequestHandler):
         if path == "/_stub/state" and self.command == "GET":
             with S.lock:
                 return self.send(200, to_json(stub_state(None)[1], base))
+        if path == "/_stub/features" and self.command == "POST":
+            with S.lock:
+                try:
+                    return self.send(*stub_feature(Request({}, {}, json.loads(raw or b"null"), None, None, base)))
+                except (ApiError, ValueError) as e:
+                    return self.send(422, {"message": getattr(e, "message", "The request body is not valid JSON.")})
         if not path.startswith("/api/v1/"):
             return self.send(404, {"message": "Not found."})
         sub = path[len("/api/v1/"):].rstrip("/")

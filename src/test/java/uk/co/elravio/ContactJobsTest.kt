@@ -152,6 +152,22 @@ class ContactJobsTest {
     }
 
     @Test
+    fun aContactWithNoFormKeepsNotesThatAreSavedAtTheServer() {
+        openContacts("bruno@example.com", "BrunoPassword2")
+        tap("Fay Stall")
+        waitFor(s(R.string.notes))
+        assertFalse(exists("Budget (GBP)"))
+        fieldBelow(s(R.string.notes)).apply { performScrollTo() }.performTextInput("Wants a baler demo")
+        settle()
+        tap(s(R.string.save_form))
+        eventuallyTrue { ShadowToast.getTextOfLatestToast() == s(R.string.notes_added) }
+        assertTrue("Wants a baler demo" in contacts())
+        tap(compose.onNode(hasContentDescription("Go back")))
+        tap("Fay Stall")
+        waitFor("Wants a baler demo")
+    }
+
+    @Test
     fun contactDetailsSaveTheLeadFormAndDelete() {
         openContacts("bruno@example.com", "BrunoPassword2")
         tap("Alice Demo")

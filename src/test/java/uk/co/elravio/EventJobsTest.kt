@@ -17,6 +17,8 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -96,6 +98,7 @@ class EventJobsTest {
             tap("Continue")
             if (exists(s(R.string.notification_disabled_dialog_confirmation_button))) tap(s(R.string.notification_disabled_dialog_confirmation_button))
         }
+        waitFor("Visitor guide") // Home's menu: the show, with its features, is stored
         tap(s(R.string.events))
         waitFor("Opening parade")
     }
@@ -107,6 +110,13 @@ class EventJobsTest {
         val request = Request.Builder().url(url).header("Authorization", "Bearer $token")
             .method(method, body?.toRequestBody("application/json".toMediaType())).build()
         return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    }
+    /** Locks or unlocks one of the show's features at the server (POST /_stub/features). */
+    private fun feature(name: String, status: String, message: String? = null) {
+        val body = JSONObject().put("feature", name).put("status", status).put("locked_message", message ?: JSONObject.NULL)
+        val request = Request.Builder().url(BuildConfig.BASE_URL + "_stub/features")
+            .post(body.toString().toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(request).execute().close()
     }
     private fun eventuallyTrue(check: () -> Boolean) {
         repeat(50) { if (check()) return; Thread.sleep(100); settle(0) }
@@ -167,6 +177,34 @@ class EventJobsTest {
         assertTrue("ev-2" in api("S/bookmarks").toString())
         tap("Lee Speaker")
         waitFor("Runs the show office.")
+    }
+
+    @Test
+    fun aLocationWithABoothOpensTheMapOnIt() {
+        openEvents("alice@example.com", "AlicePassword1")
+        tap(compose.onNode(hasContentDescription("Next day")))
+        tap("Evening talk: caring for older horses")
+        waitFor("Information Point")
+        tap(icon(1)) // beside the bookmark
+        try {
+            eventuallyTrue { compose.onAllNodes(isSelectable() and hasText(s(R.string.map)) and isSelected()).fetchSemanticsNodes().isNotEmpty() }
+            settle(1000)
+            waitFor("Information Point") // the booth's sheet names the location
+            assertFalse(exists("Evening talk: caring for older horses"))
+        } finally {
+            tap(s(R.string.events)) // leaves the map: a floor plan left open keeps the main looper busy for later classes
+        }
+    }
+
+    @Test
+    fun aLockedFeatureShowsTheServersMessageOverTheScreen() {
+        feature("events", "locked", "The schedule opens on 1 June.")
+        try {
+            openEvents("alice@example.com", "AlicePassword1")
+            waitFor("The schedule opens on 1 June.")
+        } finally {
+            feature("events", "unlocked")
+        }
     }
 
     @Test

@@ -177,6 +177,37 @@ class ExhibitorJobsTest {
     }
 
     @Test
+    fun seeAllOpensTheWholeGalleryProductsAndTeam() {
+        AppDriver.signIn("alice@example.com", "AlicePassword1")
+        openExhibitors()
+        iconsBeside(text(R.string.exhibitors)).last().performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("garden")
+        tap("Example Garden Tools")
+        until { shows("Hand tools and planters.") }
+        // six of each: the details show five, and a "See all" for each of products, gallery and team (top to bottom)
+        fun seeAll(n: Int) {
+            until { compose.onAllNodes(hasText(text(R.string.see_all)), useUnmergedTree = true).fetchSemanticsNodes().size == 3 }
+            val node = compose.onAllNodes(hasText(text(R.string.see_all)), useUnmergedTree = true).fetchSemanticsNodes()
+                .sortedBy { it.positionInRoot.y }[n]
+            compose.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }, useUnmergedTree = true)
+                .apply { runCatching { performScrollTo() } }.performClick()
+        }
+        seeAll(0)
+        val products = listOf("Hand trowel", "Border fork", "Pruning shears", "Terracotta planter", "Watering can", "Garden kneeler")
+        until { products.all { shows(it) } }
+        tap("Garden kneeler")
+        until { shows("Padded foam kneeler.") }
+        repeat(2) { main.onBackPressedDispatcher.onBackPressed() }
+        seeAll(1)
+        until { shows(text(R.string.gallery)) && compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size == 7 }
+        main.onBackPressedDispatcher.onBackPressed()
+        seeAll(2)
+        until { listOf("Jon Stall", "Nina Spade", "Owen Spade", "Pia Spade", "Quin Spade", "Rosa Spade").all { shows(it) } }
+        tap("Rosa Spade")
+        until { shows("Ask me about planters.") }
+    }
+
+    @Test
     fun bookAnAppointmentSendsTheRequest() {
         AppDriver.signIn("alice@example.com", "AlicePassword1")
         openExhibitors()

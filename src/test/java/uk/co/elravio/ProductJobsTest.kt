@@ -35,11 +35,13 @@ import uk.co.elravio.ui.main.MainActivity
 /** The product jobs from the app's start (MainActivity → Home "See all") against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h1600dp-xhdpi") // tall enough for the whole product list
 class ProductJobsTest {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServer()
         const val SHOW = "api/v1/shows/9b7bef84-f1ec-4b48-b73c-a30242a78b34"
+        val ALL = listOf("Border fork", "Compact hay baler", "Garden kneeler", "General purpose saddle", "Hand trowel",
+            "Performance horse mix", "Pruning shears", "Terracotta planter", "Watering can", "Waxed country jacket")
     }
 
     @get:Rule val compose = createEmptyComposeRule()
@@ -142,7 +144,7 @@ class ProductJobsTest {
     fun listFromHomeNarrowsToTheChosenCategory() {
         AppDriver.signIn("alice@example.com", "AlicePassword1")
         openProducts()
-        until { listed() == listOf("Compact hay baler", "General purpose saddle", "Performance horse mix", "Waxed country jacket") }
+        until { listed() == ALL }
         iconsBeside(text(R.string.product_list_title)).let { it[it.size - 3] }.performClick()
         tap("Feed")
         tap(text(R.string.apply))
@@ -163,7 +165,7 @@ class ProductJobsTest {
         iconsBeside(text(R.string.product_list_title)).let { it[it.size - 3] }.performClick()
         tap(text(R.string.clear_all))
         tap(text(R.string.apply))
-        until { listed().size == 4 }
+        until { listed() == ALL }
     }
 
     @Test
@@ -182,6 +184,6 @@ class ProductJobsTest {
         iconsBeside(text(R.string.product_list_title)).let { it[it.size - 2] }.performClick()
         until { shows(text(R.string.login_required_dialog_message)) }
         tap(text(R.string.ok))
-        assertEquals(4, listed().size)
+        assertEquals(ALL, listed())
     }
 }

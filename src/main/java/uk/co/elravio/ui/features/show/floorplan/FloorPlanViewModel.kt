@@ -129,7 +129,6 @@ class FloorPlanViewModel @Inject constructor(
                     async(Dispatchers.IO) { loadFloorPlanFile() },
                     async(Dispatchers.IO) { setDefaultOverlay() },
                     async { handleSearch() },
-                    async { clearSelected() },
                     async { checkFloorPlanLock() },
                 ).awaitAll()
 
