@@ -24,7 +24,7 @@ abstract class EventsDao {
     @Transaction
     open suspend fun insertEvents(events: List<EventForInsert>, deleteIds: List<String>) {
         val eventIds = events.map { it.event.id }
-        _deleteEvents(deleteIds)
+        _deleteEvents(deleteIds + eventIds)
         // Child rows are cleared for removed events and for incoming ones. Their actions, speakers
         // and user types are then replaced, not appended.
         _deleteEventAttendees(deleteIds + eventIds)
@@ -40,7 +40,6 @@ abstract class EventsDao {
         })
         _insertEventActions(events.flatMap { it.availableActions })
         _insertEventUserTypes(events.flatMap { it.userTypes })
-        // Categories are never cleared first, so an existing category row makes this insert abort.
         _insertEventCategories(events.flatMap { it.categories })
     }
 
@@ -59,7 +58,7 @@ abstract class EventsDao {
     @Insert
     abstract suspend fun _insertEvents(events: List<Event>)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun _insertEventCategories(contacts: List<EventCategory>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
