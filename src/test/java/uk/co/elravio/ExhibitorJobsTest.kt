@@ -5,29 +5,17 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isOn
-import androidx.compose.ui.test.isRoot
-import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,58 +23,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import uk.co.elravio.testing.AppDriver
+import uk.co.elravio.testing.LooperScreen
 import uk.co.elravio.testing.StubServer
-import uk.co.elravio.ui.main.MainActivity
 
 /** The exhibitor jobs from the app's start (MainActivity → the Exhibitors tab) against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class ExhibitorJobsTest {
+class ExhibitorJobsTest : LooperScreen("exhibitors") {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServer()
         const val SHOW = "api/v1/shows/9b7bef84-f1ec-4b48-b73c-a30242a78b34"
-    }
-
-    @get:Rule val compose = createEmptyComposeRule()
-    private lateinit var main: MainActivity
-
-    private fun text(id: Int, vararg args: Any) = AppDriver.app.getString(id, *args)
-
-    /** Runs the main looper (its clock too) until [check] holds, up to 20 s. */
-    private fun until(check: () -> Boolean) {
-        repeat(200) {
-            AppDriver.idle(100)
-            compose.waitForIdle()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        AppDriver.screenshot(main, "exhibitors-timeout")
-        println(compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
-        error("not within 20 s")
-    }
-
-    private fun shows(text: String) =
-        compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-
-    private fun tap(text: String) {
-        until { shows(text) }
-        val node = compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true)[0]
-        runCatching { node.performScrollTo() }
-        node.performClick()
-    }
-
-    /** The tappable icons with no label on the row of [text] (its top-most node), left to right. */
-    private fun iconsBeside(text: String): List<SemanticsNodeInteraction> {
-        val row = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().minBy { it.boundsInRoot.top }.boundsInRoot
-        val unlabeled = SemanticsMatcher("no label") {
-            listOf(SemanticsProperties.Text, SemanticsProperties.ContentDescription, SemanticsProperties.Role)
-                .none { key -> key in it.config }
-        }
-        return compose.onAllNodes(hasClickAction() and unlabeled).fetchSemanticsNodes()
-            .filter { it.boundsInRoot.center.y in (row.top - 60f)..(row.bottom + 60f) }
-            .sortedBy { it.boundsInRoot.left }
-            .map { node -> compose.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }) }
     }
 
     /** Exhibitor names in the list, top to bottom (list rows read name and booth). */
@@ -98,34 +45,10 @@ class ExhibitorJobsTest {
 
     /** MainActivity past the welcome slides (permissions left off), on the Exhibitors tab. */
     private fun openExhibitors() {
-        main = AppDriver.launch(MainActivity::class.java)
-        while (shows(text(R.string.continue_button))) {
-            compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().forEach { _ ->
-                compose.onNode(isToggleable() and isOn()).performClick()
-            }
-            compose.onNodeWithText(text(R.string.continue_button)).performClick()
-            compose.waitForIdle()
-            if (shows(text(R.string.notification_disabled_dialog_confirmation_button))) {
-                compose.onNodeWithText(text(R.string.notification_disabled_dialog_confirmation_button)).performClick()
-            }
-        }
+        openHome()
         tap(text(R.string.exhibitors))
         until { shows("Demo Coffee Cart") }
     }
-
-    private val http = OkHttpClient()
-
-    private fun call(method: String, path: String, token: String? = null, body: String? = null): JSONObject {
-        val request = Request.Builder().url(BuildConfig.BASE_URL + path)
-            .method(method, body?.toRequestBody("application/json".toMediaType()))
-            .apply { if (token != null) header("Authorization", "Bearer $token") }.build()
-        return http.newCall(request).execute().use { JSONObject(it.body!!.string()) }
-    }
-
-    private fun token(email: String, password: String) = call(
-        "POST", "api/v1/applications/YOUR_APPLICATION_ID/login",
-        body = JSONObject(mapOf("email" to email, "password" to password)).toString()
-    ).getString("access_token")
 
     @Test
     fun listShowsFeaturedRowFiltersFavouritesAndSearches() {

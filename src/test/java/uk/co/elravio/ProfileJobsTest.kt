@@ -1,7 +1,5 @@
 package uk.co.elravio
 
-import android.Manifest
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.SemanticsMatcher
@@ -9,11 +7,9 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -24,7 +20,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 import org.json.JSONObject
 import org.junit.ClassRule
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,52 +27,22 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import uk.co.elravio.data.auth.AuthToken
-import uk.co.elravio.di.AppModule
 import uk.co.elravio.testing.AppDriver
 import uk.co.elravio.testing.StubServer
+import uk.co.elravio.testing.WaitScreen
 import uk.co.elravio.ui.features.login.LoginActivity
-import uk.co.elravio.ui.main.MainActivity
 
 /** The profile jobs from the side menu against the replacement server: e-badge, delete, edit. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class ProfileJobsTest {
+class ProfileJobsTest : WaitScreen() {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServer()
     }
 
-    @get:Rule val compose = createEmptyComposeRule()
-
-    private val app get() = AppDriver.app
-    private fun str(id: Int) = app.getString(id)
-
-    private fun waitForText(text: String, timeout: Long = 15_000) = compose.waitUntil("\"$text\" shows", timeout) {
-        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    private fun tap(text: String) {
-        waitForText(text)
-        val node = compose.onAllNodes(hasText(text, substring = true) and hasClickAction()).onFirst()
-        runCatching { node.performScrollTo() }
-        node.performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitForIdle()
-    }
-
     /** Signed in, MainActivity started, welcome passed with permissions granted, side menu open. */
-    private fun openSideMenu(email: String, password: String): MainActivity {
-        AppDriver.signIn(email, password)
-        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-            Manifest.permission.POST_NOTIFICATIONS)
-        val main = AppDriver.launch(MainActivity::class.java)
-        repeat(4) { tap(str(R.string.continue_button)) }
-        compose.waitUntil(15_000) { compose.onAllNodes(hasContentDescription("Menu")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(hasContentDescription("Menu")).onFirst().performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitForIdle()
-        return main
-    }
+    private fun openSideMenu(email: String, password: String) = startMain(email, password).also { openDrawer() }
 
     /** The bin icon at the top right of the profile screen (it carries no text). */
     private fun tapTopRightIcon() {
@@ -98,9 +63,9 @@ class ProfileJobsTest {
     @Test
     fun eBadgeShowsTheQrCodeAndEmailsTheBadge() {
         val main = openSideMenu("alice@example.com", "AlicePassword1")
-        compose.waitUntil(15_000) { compose.onAllNodes(hasContentDescription(str(R.string.side_menu_ebadge))).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(hasContentDescription(str(R.string.side_menu_ebadge))).onFirst().performSemanticsAction(SemanticsActions.OnClick)
-        waitForText(str(R.string.ebadge_title))
+        compose.waitUntil(15_000) { compose.onAllNodes(hasContentDescription(s(R.string.side_menu_ebadge))).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasContentDescription(s(R.string.side_menu_ebadge))).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        waitForText(s(R.string.ebadge_title))
         // The QR bitmap goes through the image loader: wait until the screen shows a readable code.
         compose.waitUntil("a QR code shows", 15_000) {
             AppDriver.idle(100)
@@ -109,24 +74,24 @@ class ProfileJobsTest {
             view.draw(Canvas(bitmap))
             decodeQr(bitmap) == "ELV-ATT-0001"
         }
-        tap(str(R.string.email_badge))
+        tap(s(R.string.email_badge))
         compose.waitUntil(10_000) { synchronized(server.lines) { server.lines.any { it == "BADGE-EMAIL alice@example.com" } } }
         compose.waitUntil("a toast shows", 10_000) { AppDriver.idle(); ShadowToast.getTextOfLatestToast() != null }
-        assertEquals(str(R.string.badge_emailed), ShadowToast.getTextOfLatestToast())
+        assertEquals(s(R.string.badge_emailed), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun deletingTheAccountAfterTheConfirmDialogForgetsTheUser() {
         val main = openSideMenu("bruno@example.com", "BrunoPassword2")
-        tap(str(R.string.side_menu_profile))
+        tap(s(R.string.side_menu_profile))
         tapTopRightIcon()
         // The confirm dialog (HandleDialog) shows its texts from res/ and acts on the tap.
-        waitForText(str(R.string.delete_profile_message))
+        waitForText(s(R.string.delete_profile_message))
         AppDriver.screenshot(main, "profile-delete")
-        tap(str(R.string.cancel))
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText(str(R.string.delete_profile_message))).fetchSemanticsNodes().isEmpty() }
+        tap(s(R.string.cancel))
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText(s(R.string.delete_profile_message))).fetchSemanticsNodes().isEmpty() }
         tapTopRightIcon()
-        tap(str(R.string.delete))
+        tap(s(R.string.delete))
         compose.waitUntil(10_000) { "att-0002" !in server.state().getJSONArray("signed_in").toString() }
         compose.waitUntil(10_000) { AppDriver.idle(); shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
@@ -135,15 +100,15 @@ class ProfileJobsTest {
     @Test
     fun editedProfileReachesTheServerAndShows() {
         val main = openSideMenu("alice@example.com", "AlicePassword1")
-        tap(str(R.string.side_menu_profile))
-        tap(str(R.string.edit_profile))
+        tap(s(R.string.side_menu_profile))
+        tap(s(R.string.edit_profile))
         waitForText("Alice")
         compose.onAllNodes(hasSetTextAction() and hasText("Alice")).onFirst().performTextReplacement("Alicia")
         tap("Save")
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Alicia Demo", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         AppDriver.screenshot(main, "profile-edited")
         val connection = URL(BuildConfig.BASE_URL + "api/v1/profile").openConnection() as HttpURLConnection
-        connection.setRequestProperty("Authorization", "Bearer " + AuthToken(app.getSharedPreferences(AppModule.USER_PREFS, Context.MODE_PRIVATE)).get())
+        connection.setRequestProperty("Authorization", "Bearer " + AppDriver.authToken().get())
         assertEquals("Alicia", JSONObject(connection.inputStream.bufferedReader().readText()).getJSONObject("data").getString("first_name"))
     }
 }

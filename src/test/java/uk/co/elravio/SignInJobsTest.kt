@@ -1,10 +1,7 @@
 package uk.co.elravio
 
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -13,7 +10,6 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
@@ -25,15 +21,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import uk.co.elravio.data.auth.AuthToken
-import uk.co.elravio.di.AppModule
 import uk.co.elravio.testing.AppDriver
+import uk.co.elravio.testing.Screen
 import uk.co.elravio.testing.StubServer
 import uk.co.elravio.ui.features.login.LoginActivity
 import uk.co.elravio.ui.features.register.termsUrl
@@ -42,16 +36,12 @@ import uk.co.elravio.ui.main.MainActivity
 /** Landing, log-in, e-mail link, password reset, registration and guest entry, from LoginActivity on. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class SignInJobsTest {
+class SignInJobsTest : Screen() {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServer()
     }
 
-    @get:Rule val compose = createEmptyComposeRule()
-
-    private val app get() = AppDriver.app
-    private fun s(id: Int) = app.getString(id)
-    private val token get() = AuthToken(app.getSharedPreferences(AppModule.USER_PREFS, Context.MODE_PRIVATE)).get()
+    private val token get() = AppDriver.authToken().get()
 
     private fun open(intent: Intent = Intent(app, LoginActivity::class.java)): LoginActivity =
         AppDriver.launch(LoginActivity::class.java, intent).also { compose.waitForIdle() }
@@ -218,8 +208,6 @@ class SignInJobsTest {
         click(s(R.string.register))
         node(hasText(s(R.string.accept_the_terms_hyperlink), substring = true)).performScrollTo().performClick()
         shown(s(R.string.terms_and_conditions))
-        fun find(v: View): WebView? =
-            v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        assertEquals(termsUrl, shadowOf(find(activity.window.decorView)!!).lastLoadedUrl)
+        assertEquals(termsUrl, shadowOf(find(activity.window.decorView, WebView::class.java)!!).lastLoadedUrl)
     }
 }

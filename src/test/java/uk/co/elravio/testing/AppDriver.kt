@@ -59,6 +59,9 @@ object AppDriver {
             it.write(JSONObject(mapOf("email" to email, "password" to password, "device_token" to "")).toString().toByteArray())
         }
         val token = JSONObject(connection.inputStream.bufferedReader().readText()).getString("access_token")
-        AuthToken(app.getSharedPreferences(AppModule.USER_PREFS, Context.MODE_PRIVATE)).set(token)
+        authToken().set(token)
     }
+
+    /** The token store the app keeps its sign-in in. */
+    fun authToken() = AuthToken(app.getSharedPreferences(AppModule.USER_PREFS, Context.MODE_PRIVATE))
 }

@@ -1,0 +1,224 @@
+package uk.co.elravio.testing
+
+import android.app.Activity
+import android.Manifest
+import android.hardware.Camera
+import android.view.SurfaceView
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.printToString
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.robolectric.Shadows.shadowOf
+import uk.co.elravio.BuildConfig
+import uk.co.elravio.R
+import uk.co.elravio.ui.main.MainActivity
+
+/** What the job tests share: the Compose rule on the app's own activities, the app's strings and views. */
+abstract class Screen {
+    @get:Rule val compose = createEmptyComposeRule()
+    val app get() = AppDriver.app
+
+    fun s(id: Int) = app.getString(id)
+    fun exists(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    /** The first view of [cls] in the tree of [view]. */
+    fun <T : View> find(view: View, cls: Class<T>): T? = when {
+        cls.isInstance(view) -> cls.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), cls) }
+        else -> null
+    }
+}
+
+/** Steps that run the main looper (its clock too) until the screen shows what they wait for; [name] names the timeout screenshot. */
+abstract class LooperScreen(private val name: String) : Screen() {
+    lateinit var main: MainActivity
+
+    fun text(id: Int) = s(id)
+
+    /** Runs the main looper (its clock too) until [check] holds, up to 20 s. */
+    fun until(check: () -> Boolean) {
+        repeat(200) {
+            AppDriver.idle(100)
+            compose.waitForIdle()
+            if (check()) return
+            Thread.sleep(20)
+        }
+        AppDriver.screenshot(main, "$name-timeout")
+        println(compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
+        error("not within 20 s")
+    }
+
+    fun shows(text: String) =
+        compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    fun tap(text: String) {
+        until { shows(text) }
+        val node = compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true)[0]
+        runCatching { node.performScrollTo() }
+        node.performClick()
+    }
+
+    /** The tappable icons with no label on the row of [text] (its top-most node), left to right. */
+    fun iconsBeside(text: String): List<SemanticsNodeInteraction> {
+        val row = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().minBy { it.boundsInRoot.top }.boundsInRoot
+        val unlabeled = SemanticsMatcher("no label") {
+            listOf(SemanticsProperties.Text, SemanticsProperties.ContentDescription, SemanticsProperties.Role)
+                .none { key -> key in it.config }
+        }
+        return compose.onAllNodes(hasClickAction() and unlabeled).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.center.y in (row.top - 60f)..(row.bottom + 60f) }
+            .sortedBy { it.boundsInRoot.left }
+            .map { node -> compose.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }) }
+    }
+
+    /** MainActivity past the welcome slides (permissions left off), on Home. */
+    fun openHome() {
+        main = AppDriver.launch(MainActivity::class.java)
+        while (shows(text(R.string.continue_button))) {
+            compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().forEach { _ ->
+                compose.onNode(isToggleable() and isOn()).performClick()
+            }
+            compose.onNodeWithText(text(R.string.continue_button)).performClick()
+            compose.waitForIdle()
+            if (shows(text(R.string.notification_disabled_dialog_confirmation_button))) {
+                compose.onNodeWithText(text(R.string.notification_disabled_dialog_confirmation_button)).performClick()
+            }
+        }
+    }
+
+    private val http = OkHttpClient()
+
+    fun call(method: String, path: String, token: String? = null, body: String? = null): JSONObject {
+        val request = Request.Builder().url(BuildConfig.BASE_URL + path)
+            .method(method, body?.toRequestBody("application/json".toMediaType()))
+            .apply { if (token != null) header("Authorization", "Bearer $token") }.build()
+        return http.newCall(request).execute().use { JSONObject(it.body!!.string()) }
+    }
+
+    fun token(email: String, password: String) = call(
+        "POST", "api/v1/applications/YOUR_APPLICATION_ID/login",
+        body = JSONObject(mapOf("email" to email, "password" to password)).toString()
+    ).getString("access_token")
+}
+
+/** Steps that let the screen settle after each tap and wait for exact texts. */
+abstract class SettleScreen : Screen() {
+    lateinit var main: MainActivity
+
+    fun settle(ms: Long = 300) { AppDriver.idle(ms); compose.waitForIdle() }
+    fun waitFor(text: String) {
+        repeat(60) { if (exists(text)) return; Thread.sleep(100); settle(100) }; error("'$text' never showed")
+    }
+    fun tap(node: SemanticsNodeInteraction) {
+        runCatching { node.performScrollTo() } // brings it on screen where it is in a scrolling list
+        node.performClick()
+        settle()
+    }
+    fun tap(text: String) { waitFor(text); tap(compose.onNode(hasText(text) and hasClickAction())) }
+    /** The [n]th clickable icon (no text, no description) in reading order: the app's unlabelled icons. */
+    fun icon(n: Int) = compose.onAllNodes(hasClickAction())[icons()[n]]
+    fun icons() = compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().withIndex()
+        .filter { (_, node) -> node.unlabelled() && node.boundsInRoot.left >= 0 }
+        .sortedWith(compareBy({ it.value.boundsInRoot.top }, { it.value.boundsInRoot.left })).map { it.index }
+    fun SemanticsNode.unlabelled() = config.getOrNull(SemanticsProperties.Text) == null &&
+        config.getOrNull(SemanticsProperties.ContentDescription) == null && config.getOrNull(SemanticsProperties.Role) == null
+
+    /** Signs in, opens MainActivity and declines the welcome slides' permissions. */
+    fun openMain(email: String, password: String) {
+        AppDriver.signIn(email, password)
+        main = AppDriver.launch(MainActivity::class.java)
+        settle(1000)
+        while (exists("Continue")) {
+            compose.onAllNodes(isOn()).fetchSemanticsNodes().forEach { _ -> tap(compose.onAllNodes(isOn())[0]) }
+            tap("Continue")
+            if (exists(s(R.string.notification_disabled_dialog_confirmation_button))) tap(s(R.string.notification_disabled_dialog_confirmation_button))
+        }
+    }
+
+    /** The signed-in user's own view of the server: [method] api/v1/[path] with the app's token. */
+    fun api(path: String, method: String = "GET", body: String? = null): String {
+        val token = AppDriver.authToken().get()
+        val url = BuildConfig.BASE_URL + "api/v1/" + path.replace("S/", "shows/9b7bef84-f1ec-4b48-b73c-a30242a78b34/")
+        val request = Request.Builder().url(url).header("Authorization", "Bearer $token")
+            .method(method, body?.toRequestBody("application/json".toMediaType())).build()
+        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    }
+    fun eventuallyTrue(check: () -> Boolean) {
+        repeat(50) { if (check()) return; Thread.sleep(100); settle(0) }
+        assertTrue(check())
+    }
+
+    /** Points the scanner's camera at a QR code of [code]: the surface appears and the camera gives one frame of it. */
+    fun showToCamera(code: String) {
+        val holder = shadowOf(find(main.window.decorView, SurfaceView::class.java)!!).fakeSurfaceHolder
+        val callback = holder.callbacks.single()
+        callback.surfaceCreated(holder)
+        val camera = callback.javaClass.getDeclaredField("camera").apply { isAccessible = true }.get(callback) as Camera
+        val size = camera.parameters.previewSize
+        val qr = QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, size.width, size.height)
+        val nv21 = ByteArray(size.width * size.height * 3 / 2) { 128.toByte() }
+        for (y in 0 until size.height) for (x in 0 until size.width) nv21[y * size.width + x] = if (qr[x, y]) 0 else 255.toByte()
+        shadowOf(camera).invokePreviewCallback(nv21)
+    }
+}
+
+/** Steps that wait with Compose's own clock (waitUntil) and tap by the semantics click action. */
+abstract class WaitScreen : Screen() {
+    /** The MainActivity [startMain] launched last. */
+    var shown: Activity? = null
+
+    fun waitForText(text: String) = compose.waitUntil("\"$text\" shows", 15_000) {
+        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    fun tap(text: String) {
+        waitForText(text)
+        val node = compose.onAllNodes(hasText(text, substring = true) and hasClickAction()).onFirst()
+        runCatching { node.performScrollTo() }
+        node.performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+    }
+
+    /** Signed in, MainActivity started and the welcome slides passed with permissions granted. */
+    fun startMain(email: String, password: String): MainActivity {
+        AppDriver.signIn(email, password)
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.POST_NOTIFICATIONS)
+        val main = AppDriver.launch(MainActivity::class.java).also { shown = it }
+        repeat(4) { tap(s(R.string.continue_button)) }
+        return main
+    }
+
+    fun openDrawer() {
+        compose.waitUntil(15_000) { compose.onAllNodes(hasContentDescription("Menu")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasContentDescription("Menu")).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+    }
+}
