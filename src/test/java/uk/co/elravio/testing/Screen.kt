@@ -59,7 +59,7 @@ abstract class Screen {
 abstract class LooperScreen(private val name: String) : Screen() {
     lateinit var main: MainActivity
 
-    fun text(id: Int) = s(id)
+    fun text(id: Int, vararg args: Any) = app.getString(id, *args)
 
     /** Runs the main looper (its clock too) until [check] holds, up to 20 s. */
     fun until(check: () -> Boolean) {
