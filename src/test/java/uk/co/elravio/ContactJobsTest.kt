@@ -92,6 +92,8 @@ class ContactJobsTest : SettleScreen() {
         openContacts("bruno@example.com", "BrunoPassword2")
         tap("Alice Demo")
         waitFor("Budget (GBP)")
+        // the start's sync still writes attendees: each write loads the contact and its stored form again
+        repeat(10) { Thread.sleep(200); settle(0) }
         fieldBelow("Budget (GBP)").apply { performScrollTo() }.performTextInput("1500")
         settle()
         tap(s(R.string.save_form))

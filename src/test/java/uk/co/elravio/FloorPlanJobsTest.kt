@@ -1,16 +1,20 @@
 package uk.co.elravio
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.isToggleable
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelStore
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
@@ -20,13 +24,16 @@ import com.google.android.gms.maps.model.TileProvider
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.altbeacon.beacon.Beacon
+import org.altbeacon.beacon.BeaconManager
+import org.altbeacon.beacon.Identifier
+import org.altbeacon.beacon.Region
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.ClassRule
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +44,7 @@ import org.robolectric.annotation.GraphicsMode
 import uk.co.elravio.data.repository.ShowsRepository
 import uk.co.elravio.domain.models.Point
 import uk.co.elravio.testing.AppDriver
+import uk.co.elravio.testing.Screen
 import uk.co.elravio.testing.StubServer
 import uk.co.elravio.ui.features.show.floorplan.DestinationsSearchResult
 import uk.co.elravio.ui.features.show.floorplan.FloorPlanUi
@@ -56,14 +64,11 @@ import uk.co.elravio.ui.main.MainActivity
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-class FloorPlanJobsTest {
+class FloorPlanJobsTest : Screen() {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServer()
     }
 
-    @get:Rule val compose = createEmptyComposeRule()
-
-    private val app get() = AppDriver.app
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var vm: FloorPlanViewModel
 
@@ -77,20 +82,18 @@ class FloorPlanJobsTest {
         error("not within 20 s: $what")
     }
 
-    private fun has(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-
     /** Signs in as Alice, starts MainActivity, taps through the first-run slides and opens the Map tab. */
     private fun openMap() {
         AppDriver.signIn("alice@example.com", "AlicePassword1")
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         for (step in 1..12) {
             compose.waitForIdle()
-            if (has(app.getString(R.string.map))) break
+            if (exists(app.getString(R.string.map))) break
             // a permission slide's box asks the system, which never answers here: untick it
             val ticked = compose.onAllNodes(isToggleable() and isOn())
             if (ticked.fetchSemanticsNodes().isNotEmpty()) ticked.onFirst().performClick()
             listOf(R.string.notification_disabled_dialog_confirmation_button, R.string.continue_button)
-                .map { app.getString(it) }.firstOrNull { has(it) }
+                .map { app.getString(it) }.firstOrNull { exists(it) }
                 ?.let { compose.onAllNodesWithText(it).onFirst().performClick() }
             AppDriver.idle(500)
         }
@@ -105,12 +108,7 @@ class FloorPlanJobsTest {
         }
     }
 
-    private fun googleMap(): GoogleMap {
-        fun find(view: View): MapView? = view as? MapView ?: (view as? ViewGroup)?.let { group ->
-            (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) }
-        }
-        return find(controller.get().window.decorView)!!.map
-    }
+    private fun googleMap(): GoogleMap = find(controller.get().window.decorView, MapView::class.java)!!.map
 
     /** A tap on the map at a floor-plan point, handed to the map's click listener as the map would. */
     private fun tapMap(point: Point) {
@@ -139,6 +137,9 @@ class FloorPlanJobsTest {
     @After
     fun closeActivity() {
         if (::controller.isInitialized) controller.pause().stop().destroy()
+        // runs what the teardown posted: Compose's UI dispatcher outlives the test, and a dispatch lost in the
+        // looper's reset stalls it (and Compose's idling) in the next test
+        AppDriver.idle()
     }
 
     @Test
@@ -148,7 +149,7 @@ class FloorPlanJobsTest {
         val file = File(app.filesDir, "fp-main").readText()
         assertTrue(file.contains("booth-a1"))
         assertFalse(file.contains("Path_Node_entry") || file.contains("Beacon_1"))
-        assertTrue(has("DEMO COUNTY HORSE SHOW"))
+        assertTrue(exists("DEMO COUNTY HORSE SHOW"))
         assertEquals(8, map().booths.size)
         // the floor plan goes onto the map as tiles drawn from the SVG
         val tiles = googleMap().overlays.filterIsInstance<TileOverlay>().mapNotNull { it.tileProvider }
@@ -199,6 +200,51 @@ class FloorPlanJobsTest {
         vm.onNavigateCancelTap()
         AppDriver.idle(500)
         assertTrue(vm.navigation.value == null && map().paths.isEmpty())
+    }
+
+    @Test
+    fun positionFromBeaconsIsAuditedToTheServer() {
+        openMap()
+        // J26: the map's resume started the send loop (nothing stored yet, so it waits its minute); Alice moves on to
+        // Home, the map's view models stay, and a beacon reading (as in the positioning test) puts her on the plan.
+        // (Not with the map on screen: its location dot's animator, run by Compose's test dispatcher off the main thread, throws.)
+        compose.onAllNodesWithText(app.getString(R.string.home)).onFirst().performClick()
+        settle()
+        val uuid = "f7826da6-4fa2-4e98-8024-bc5b71e0893e"
+        val region = Region("all-beacons-region", Identifier.parse(uuid), Identifier.fromInt(5001), null)
+        val ranged = BeaconManager.getInstanceForApplication(app).getRegionViewModel(region).rangedBeacons
+        val reading = Beacon.Builder().setId1(uuid).setId2("5001").setId3("103").setRssi(-50).setRunningAverageRssi(-50.0).setTxPower(-59).build()
+        // the position is stored as an audit and the loop's next pass (a real minute: its delay is on Dispatchers.IO) posts it
+        for (i in 1..400) {
+            if (server.state().getJSONArray("audits").length() > 0) break
+            ranged.value = listOf(reading)
+            settle(1)
+        }
+        ranged.value = emptyList()
+        val audits = server.state().getJSONArray("audits")
+        assertEquals(1, audits.length())
+        val audit = audits.getJSONObject(0)
+        assertEquals(listOf(500, 300, "att-0001"), listOf(audit.getInt("x"), audit.getInt("y"), audit.getString("user_id")))
+        assertTrue(audit.getString("tracked_at").matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")))
+    }
+
+    @Test
+    fun searchingTheMapOpensTheBoothsSheetAndThenItsExhibitor() {
+        openMap()
+        // J23: the search button, a query, and the exhibitor's result
+        compose.onNodeWithContentDescription(app.getString(R.string.search)).performClick()
+        until("search field") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextInput("Tack")
+        until("result") { exists("Demo Tack & Saddles") }
+        compose.onAllNodesWithText("Demo Tack & Saddles").onFirst().performClick()
+        // the search closes and the booth's sheet shows its exhibitor
+        until("booth sheet") { exists("Saddles, bridles and fitting advice.") }
+        assertEquals("booth-a1", ui().selectedBooth!!.booth.id)
+        assertTrue(compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty())
+        // the sheet's chevron, beside the exhibitor's logo, opens the exhibitor's details
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasAnyDescendant(hasContentDescription("Demo Tack & Saddles"))))
+            .onLast().performClick()
+        until("exhibitor details") { exists("General purpose saddle") }
     }
 
     private fun TileProvider.tileAt(lat: Double, lng: Double, zoom: Int): com.google.android.gms.maps.model.Tile? {

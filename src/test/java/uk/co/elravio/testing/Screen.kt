@@ -34,6 +34,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import uk.co.elravio.BuildConfig
 import uk.co.elravio.R
@@ -41,7 +42,10 @@ import uk.co.elravio.ui.main.MainActivity
 
 /** What the job tests share: the Compose rule on the app's own activities, the app's strings and views. */
 abstract class Screen {
-    @get:Rule val compose = createEmptyComposeRule()
+    /** Outermost: runs what a test leaves posted on the main looper. Robolectric's reset would drop it, and Compose's UI
+     *  dispatcher, which outlives the test, would wait on it for good (the next test's Compose never idles). */
+    @get:Rule(order = 0) val drain = object : ExternalResource() { override fun after() = AppDriver.idle() }
+    @get:Rule(order = 1) val compose = createEmptyComposeRule()
     val app get() = AppDriver.app
 
     fun s(id: Int) = app.getString(id)
