@@ -59,8 +59,7 @@ class ExhibitorJobsTest : LooperScreen("exhibitors") {
             .any { it.config[SemanticsProperties.Text].size == 1 })
         val (favourites, search) = iconsBeside(text(R.string.exhibitors))
         favourites.performClick()
-        until { !shows("Demo Coffee Cart") }
-        assertEquals(listOf("Demo Tack & Saddles"), listed())
+        until { listed() == listOf("Demo Tack & Saddles") } // once the start's sync has stored the bookmarks
         favourites.performClick()
         until { shows("Demo Coffee Cart") }
         search.performClick()
