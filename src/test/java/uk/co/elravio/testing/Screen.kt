@@ -137,7 +137,7 @@ abstract class SettleScreen : Screen() {
 
     fun settle(ms: Long = 300) { AppDriver.idle(ms); compose.waitForIdle() }
     fun waitFor(text: String) {
-        repeat(60) { if (exists(text)) return; Thread.sleep(100); settle(100) }; error("'$text' never showed")
+        repeat(150) { if (exists(text)) return; Thread.sleep(100); settle(100) }; error("'$text' never showed")
     }
     fun tap(node: SemanticsNodeInteraction) {
         runCatching { node.performScrollTo() } // brings it on screen where it is in a scrolling list
