@@ -9,10 +9,6 @@ import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,9 +54,7 @@ class EventJobsTest : SettleScreen() {
     /** Locks or unlocks one of the show's features at the server (POST /_stub/features). */
     private fun feature(name: String, status: String, message: String? = null) {
         val body = JSONObject().put("feature", name).put("status", status).put("locked_message", message ?: JSONObject.NULL)
-        val request = Request.Builder().url(BuildConfig.BASE_URL + "_stub/features")
-            .post(body.toString().toRequestBody("application/json".toMediaType())).build()
-        OkHttpClient().newCall(request).execute().close()
+        AppDriver.call("POST", "_stub/features", body = body.toString())
     }
     private fun checkedIn(name: String) = JSONObject(api("S/events/ev-2/attendees")).getJSONArray("data").let { people ->
         (0 until people.length()).map { people.getJSONObject(it) }.single { it.getString("first_name") == name }.getBoolean("checked_in")

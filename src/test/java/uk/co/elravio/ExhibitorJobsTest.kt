@@ -129,36 +129,33 @@ class ExhibitorJobsTest : LooperScreen("exhibitors") {
         until { shows("Ask me about planters.") }
     }
 
-    @Test
-    fun bookAnAppointmentSendsTheRequest() {
+    /** As Alice, from the exhibitor list: Demo Tack & Saddles' booking, the 10th, Dana Stall at [slot], [notes], confirm. */
+    private fun book(slot: String, notes: String) {
         AppDriver.signIn("alice@example.com", "AlicePassword1")
         openExhibitors()
         tap("Demo Tack & Saddles")
         tap(text(R.string.book_an_appointment))
         tap("10th")
         tap("Dana Stall")
-        tap("10:00 - 10:30")
-        compose.onNode(hasSetTextAction()).performTextInput("Saddle fitting, please")
+        tap(slot)
+        compose.onNode(hasSetTextAction()).performTextInput(notes)
         tap(text(R.string.appointment_confirm_button))
+    }
+
+    @Test
+    fun bookAnAppointmentSendsTheRequest() {
+        book("10:00 - 10:30", "Saddle fitting, please")
         until { shows(text(R.string.appointment_request_sent)) }
-        val mine = call("GET", "$SHOW/meetings", token("alice@example.com", "AlicePassword1")).getJSONArray("data")
+        val mine = call("GET", "$SHOW/meetings", AppDriver.login("alice@example.com", "AlicePassword1")).getJSONArray("data")
         assertTrue((0 until mine.length()).any { mine.getJSONObject(it).getString("id") == "mt-1" })
     }
 
     @Test
     fun bookingRefusesShortNotesAndShowsTheServersReason() {
-        AppDriver.signIn("alice@example.com", "AlicePassword1")
-        openExhibitors()
-        tap("Demo Tack & Saddles")
-        tap(text(R.string.book_an_appointment))
-        tap("10th")
-        tap("Dana Stall")
-        tap("10:30 - 11:00")
-        compose.onNode(hasSetTextAction()).performTextInput("Hi there")
-        tap(text(R.string.appointment_confirm_button))
+        book("10:30 - 11:00", "Hi there")
         until { shows(text(R.string.book_appointment_length)) }
         // meanwhile someone else books the slot
-        call("PATCH", "api/v1/meetings/mt-2/request", token("bruno@example.com", "BrunoPassword2"),
+        call("PATCH", "api/v1/meetings/mt-2/request", AppDriver.login("bruno@example.com", "BrunoPassword2"),
             JSONObject(mapOf("reason" to "Staff check")).toString())
         compose.onNode(hasSetTextAction()).performTextInput(" - a fitting")
         tap(text(R.string.appointment_confirm_button))

@@ -6,8 +6,6 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.isOn
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
@@ -86,17 +84,7 @@ class FloorPlanJobsTest : Screen() {
     private fun openMap() {
         AppDriver.signIn("alice@example.com", "AlicePassword1")
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        for (step in 1..12) {
-            compose.waitForIdle()
-            if (exists(app.getString(R.string.map))) break
-            // a permission slide's box asks the system, which never answers here: untick it
-            val ticked = compose.onAllNodes(isToggleable() and isOn())
-            if (ticked.fetchSemanticsNodes().isNotEmpty()) ticked.onFirst().performClick()
-            listOf(R.string.notification_disabled_dialog_confirmation_button, R.string.continue_button)
-                .map { app.getString(it) }.firstOrNull { exists(it) }
-                ?.let { compose.onAllNodesWithText(it).onFirst().performClick() }
-            AppDriver.idle(500)
-        }
+        declineWelcome()
         // the show's first sync (there is no bundled show database here) must be in Room first
         val shows = field<ShowsRepository>(viewModel(ShowRootViewModel::class.java), "showsRepository")
         until("show synced") { runBlocking { shows.getFloorplans().first().isNotEmpty() && shows.getBooths().first().size == 8 } }

@@ -60,7 +60,7 @@ class ProductJobsTest : LooperScreen("products") {
     }
 
     private fun bookmarked(): List<String> {
-        val data = call("GET", "$SHOW/bookmarks", token("alice@example.com", "AlicePassword1")).getJSONArray("data")
+        val data = call("GET", "$SHOW/bookmarks", AppDriver.login("alice@example.com", "AlicePassword1")).getJSONArray("data")
         return (0 until data.length()).map { data.getJSONObject(it).getString("bookmarkable_id") }.sorted()
     }
 

@@ -16,8 +16,6 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import org.junit.Assert.assertEquals
-import java.net.HttpURLConnection
-import java.net.URL
 import org.json.JSONObject
 import org.junit.ClassRule
 import org.junit.Test
@@ -107,8 +105,7 @@ class ProfileJobsTest : WaitScreen() {
         tap("Save")
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Alicia Demo", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         AppDriver.screenshot(main, "profile-edited")
-        val connection = URL(BuildConfig.BASE_URL + "api/v1/profile").openConnection() as HttpURLConnection
-        connection.setRequestProperty("Authorization", "Bearer " + AppDriver.authToken().get())
-        assertEquals("Alicia", JSONObject(connection.inputStream.bufferedReader().readText()).getJSONObject("data").getString("first_name"))
+        val profile = JSONObject(AppDriver.call("GET", "api/v1/profile", AppDriver.authToken().get()))
+        assertEquals("Alicia", profile.getJSONObject("data").getString("first_name"))
     }
 }

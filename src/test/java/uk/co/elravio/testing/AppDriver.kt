@@ -7,9 +7,11 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.concurrent.TimeUnit
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -49,18 +51,22 @@ object AppDriver {
         return file
     }
 
-    /** Signs in at the server and keeps the token where the app keeps it. */
-    fun signIn(email: String, password: String) {
-        val connection = URL(BuildConfig.BASE_URL + "api/v1/applications/YOUR_APPLICATION_ID/login").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use {
-            it.write(JSONObject(mapOf("email" to email, "password" to password, "device_token" to "")).toString().toByteArray())
-        }
-        val token = JSONObject(connection.inputStream.bufferedReader().readText()).getString("access_token")
-        authToken().set(token)
+    private val http = OkHttpClient()
+
+    /** [method] on the server's [path] (below BuildConfig.BASE_URL), [token] as bearer, [body] as JSON: the answer's body. */
+    fun call(method: String, path: String, token: String? = null, body: String? = null): String {
+        val request = Request.Builder().url(BuildConfig.BASE_URL + path)
+            .method(method, body?.toRequestBody("application/json".toMediaType()))
+            .apply { if (token != null) header("Authorization", "Bearer $token") }.build()
+        return http.newCall(request).execute().use { it.body!!.string() }
     }
+
+    /** Signs in at the server: the access token it gives. */
+    fun login(email: String, password: String) = JSONObject(call("POST", "api/v1/applications/YOUR_APPLICATION_ID/login",
+        body = JSONObject(mapOf("email" to email, "password" to password)).toString())).getString("access_token")
+
+    /** Signs in at the server and keeps the token where the app keeps it. */
+    fun signIn(email: String, password: String) = authToken().set(login(email, password))
 
     /** The token store the app keeps its sign-in in. */
     fun authToken() = AuthToken(app.getSharedPreferences(AppModule.USER_PREFS, Context.MODE_PRIVATE))

@@ -27,16 +27,11 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.printToString
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
-import uk.co.elravio.BuildConfig
 import uk.co.elravio.R
 import uk.co.elravio.ui.main.MainActivity
 
@@ -50,6 +45,20 @@ abstract class Screen {
 
     fun s(id: Int) = app.getString(id)
     fun exists(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    /** Taps through the first-run slides with their permission boxes unticked (nothing answers a prompt here). */
+    fun declineWelcome() {
+        AppDriver.idle(1000); compose.waitForIdle()
+        val ok = s(R.string.notification_disabled_dialog_confirmation_button)
+        while (exists(s(R.string.continue_button))) {
+            compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().forEach { _ ->
+                compose.onAllNodes(isToggleable() and isOn())[0].performClick()
+            }
+            compose.onNodeWithText(s(R.string.continue_button)).performClick()
+            AppDriver.idle(300); compose.waitForIdle()
+            if (exists(ok)) { compose.onNodeWithText(ok).performClick(); AppDriver.idle(300); compose.waitForIdle() }
+        }
+    }
 
     /** The first view of [cls] in the tree of [view]. */
     fun <T : View> find(view: View, cls: Class<T>): T? = when {
@@ -104,31 +113,11 @@ abstract class LooperScreen(private val name: String) : Screen() {
     /** MainActivity past the welcome slides (permissions left off), on Home. */
     fun openHome() {
         main = AppDriver.launch(MainActivity::class.java)
-        while (shows(text(R.string.continue_button))) {
-            compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().forEach { _ ->
-                compose.onNode(isToggleable() and isOn()).performClick()
-            }
-            compose.onNodeWithText(text(R.string.continue_button)).performClick()
-            compose.waitForIdle()
-            if (shows(text(R.string.notification_disabled_dialog_confirmation_button))) {
-                compose.onNodeWithText(text(R.string.notification_disabled_dialog_confirmation_button)).performClick()
-            }
-        }
+        declineWelcome()
     }
 
-    private val http = OkHttpClient()
-
-    fun call(method: String, path: String, token: String? = null, body: String? = null): JSONObject {
-        val request = Request.Builder().url(BuildConfig.BASE_URL + path)
-            .method(method, body?.toRequestBody("application/json".toMediaType()))
-            .apply { if (token != null) header("Authorization", "Bearer $token") }.build()
-        return http.newCall(request).execute().use { JSONObject(it.body!!.string()) }
-    }
-
-    fun token(email: String, password: String) = call(
-        "POST", "api/v1/applications/YOUR_APPLICATION_ID/login",
-        body = JSONObject(mapOf("email" to email, "password" to password)).toString()
-    ).getString("access_token")
+    fun call(method: String, path: String, token: String? = null, body: String? = null) =
+        JSONObject(AppDriver.call(method, path, token, body))
 }
 
 /** Steps that let the screen settle after each tap and wait for exact texts. */
@@ -157,22 +146,12 @@ abstract class SettleScreen : Screen() {
     fun openMain(email: String, password: String) {
         AppDriver.signIn(email, password)
         main = AppDriver.launch(MainActivity::class.java)
-        settle(1000)
-        while (exists("Continue")) {
-            compose.onAllNodes(isOn()).fetchSemanticsNodes().forEach { _ -> tap(compose.onAllNodes(isOn())[0]) }
-            tap("Continue")
-            if (exists(s(R.string.notification_disabled_dialog_confirmation_button))) tap(s(R.string.notification_disabled_dialog_confirmation_button))
-        }
+        declineWelcome()
     }
 
     /** The signed-in user's own view of the server: [method] api/v1/[path] with the app's token. */
-    fun api(path: String, method: String = "GET", body: String? = null): String {
-        val token = AppDriver.authToken().get()
-        val url = BuildConfig.BASE_URL + "api/v1/" + path.replace("S/", "shows/9b7bef84-f1ec-4b48-b73c-a30242a78b34/")
-        val request = Request.Builder().url(url).header("Authorization", "Bearer $token")
-            .method(method, body?.toRequestBody("application/json".toMediaType())).build()
-        return OkHttpClient().newCall(request).execute().use { it.body!!.string() }
-    }
+    fun api(path: String, method: String = "GET", body: String? = null) = AppDriver.call(method,
+        "api/v1/" + path.replace("S/", "shows/9b7bef84-f1ec-4b48-b73c-a30242a78b34/"), AppDriver.authToken().get(), body)
     fun eventuallyTrue(check: () -> Boolean) {
         repeat(50) { if (check()) return; Thread.sleep(100); settle(0) }
         assertTrue(check())
