@@ -17,15 +17,11 @@ fun ObserverLifecycleEvents(
     onCreate: () -> Unit = {},
     onStart: () -> Unit = {},
     onResume: () -> Unit = {},
-    onPause: () -> Unit = {},
-    onStop: () -> Unit = {},
 ) {
     val lifecycleOwner = LocalLifecycleOwner.current
     val currentOnCreate by rememberUpdatedState(onCreate)
     val currentOnStart by rememberUpdatedState(onStart)
     val currentOnResume by rememberUpdatedState(onResume)
-    val currentOnPause by rememberUpdatedState(onPause)
-    val currentOnStop by rememberUpdatedState(onStop)
 
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
@@ -33,8 +29,6 @@ fun ObserverLifecycleEvents(
                 Lifecycle.Event.ON_CREATE -> currentOnCreate()
                 Lifecycle.Event.ON_START -> currentOnStart()
                 Lifecycle.Event.ON_RESUME -> currentOnResume()
-                Lifecycle.Event.ON_PAUSE -> currentOnPause()
-                Lifecycle.Event.ON_STOP -> currentOnStop()
                 else -> Unit
             }
         }

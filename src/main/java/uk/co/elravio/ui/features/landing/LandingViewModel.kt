@@ -1,9 +1,9 @@
 package uk.co.elravio.ui.features.landing
 
-import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import uk.co.elravio.android.ui.ShowSpecific

@@ -1,10 +1,10 @@
 package uk.co.elravio.ui.features.login
 
-import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Intent
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.google.android.play.core.ktx.AppUpdateResult
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest

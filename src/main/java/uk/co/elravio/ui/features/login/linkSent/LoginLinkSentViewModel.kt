@@ -1,7 +1,7 @@
 package uk.co.elravio.ui.features.login.linkSent
 
-import dagger.hilt.android.lifecycle.HiltViewModel
 import android.content.Intent
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import uk.co.elravio.ui.navigation.NavigationAction
 import uk.co.elravio.ui.viewModel.BaseViewModel

@@ -1,7 +1,7 @@
 package uk.co.elravio.ui.features.show.events
 
-import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.ui.graphics.Color
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter

@@ -165,8 +165,7 @@ fun FloorPlanWithImage(
         properties = MapProperties(
             mapType = MapType.NORMAL,
             minZoomPreference = 17f,
-            // The map refuses the location layer without a location permission.
-            isMyLocationEnabled = PermissionsChecker(LocalContext.current).checkLocationPermission(),
+            isMyLocationEnabled = true,
             mapStyleOptions = MapStyleOptions.loadRawResourceStyle(
                 LocalContext.current,
                 R.raw.map_style

@@ -272,7 +272,7 @@ class FloorPlanViewModel @Inject constructor(
         repo.getExhibitors(),
     ) { bookmarks, exhibitors ->
         exhibitors.filter { it.exhibitor.id in bookmarks }.flatMap { ex ->
-            val color = ex.areas.firstOrNull()?.color?.let { runCatching { Color.parse(it) }.getOrNull() }
+            val color = ex.areas.firstOrNull()?.color?.let { Color.parse(it) }
             ex.booths.map { booth ->
                 Bookmark(booth.toBounds().run { Point(midX, midY) }, color ?: Color.Unspecified, ex)
             }

@@ -3,7 +3,7 @@ package uk.co.elravio.ui.features.show.home
 import uk.co.elravio.domain.models.EventWithRelations
 import uk.co.elravio.ui.features.show.shared.toItem
 
-private class FeaturedEventsUpdate(private val model: HomeViewModel) {
+internal class FeaturedEventsUpdate(private val model: HomeViewModel) {
 
     suspend operator fun invoke(events: List<EventWithRelations>) {
 

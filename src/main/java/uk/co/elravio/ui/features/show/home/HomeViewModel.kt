@@ -1,7 +1,7 @@
 package uk.co.elravio.ui.features.show.home
 
-import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,7 +26,6 @@ import uk.co.elravio.ui.features.destinations.ExhibitorDetailsScreenDestination
 import uk.co.elravio.ui.features.destinations.WebScreenDestination
 import uk.co.elravio.ui.features.show.floorplan.PermissionsChecker
 import uk.co.elravio.ui.features.show.shared.LoadingUi
-import uk.co.elravio.ui.features.show.shared.toItem
 import uk.co.elravio.ui.navigation.NavigationAction
 import uk.co.elravio.ui.viewModel.BaseViewModel
 import uk.co.elravio.ui.viewModel.DialogDef
@@ -109,24 +108,14 @@ class HomeViewModel @Inject constructor(
             ui.update { it.copy(hideFeaturedEvents = true) }
             return
         }
-        showsRepository.events.collectLatest { events ->
-            val featured = events.filter { it.event.featured }.map { it.toItem() }.shuffled().take(5)
-            updateUiAndRemoveLoading(featured.isNotEmpty()) {
-                ui.value.copy(featuredEvents = featured)
-            }
-        }
+        showsRepository.events.collectLatest { FeaturedEventsUpdate(this@HomeViewModel)(it) }
     }
 
     internal suspend fun fetchExhibitors() {
         val featureBlocked = showsRepository.getFeatures().firstOrNull()
             ?.firstOrNull { it.featureName == ShowFeature.EXHIBITORS_KEY }?.status == ShowFeature.Status.Blocked
         if (featureBlocked) return
-        showsRepository.getExhibitors().collectLatest { exhibitors ->
-            val featured = exhibitors.filter { it.exhibitor.featured == true }.mapNotNull { it.toItem() }.shuffled().take(5)
-            updateUiAndRemoveLoading(featured.isNotEmpty()) {
-                ui.value.copy(featuredExhibitors = featured)
-            }
-        }
+        showsRepository.getExhibitors().collectLatest { HomeViewModelFetchExhibitors(this@HomeViewModel)(it) }
     }
 
     internal suspend fun fetchProducts() {
@@ -135,30 +124,15 @@ class HomeViewModel @Inject constructor(
         if (featureBlocked) return
         // Products are re-published whenever exhibitors emit, and nothing is published until both
         // flows have emitted once.
-        combine(
-            showsRepository.getExhibitors(),
-            showsRepository.getProducts()
-        ) { exhibitors, products ->
-            products.filter { it.product.featured }.shuffled().take(5).map { product ->
-                product.toItem(exhibitors.find { it.exhibitor.id == product.product.exhibitorId }?.exhibitor?.name ?: "")
-            }
-        }
-            .collectLatest { products ->
-                updateUiAndRemoveLoading(products.isNotEmpty()) {
-                    ui.value.copy(featuredProducts = products)
-                }
-            }
+        HomeViewModelFetchProductsCombine(arrayOf(showsRepository.getExhibitors(), showsRepository.getProducts()))
+            .collectLatest { HomeViewModelFetchProducts3(this@HomeViewModel)(it) }
     }
 
     internal suspend fun fetchSponsors() {
         val featureBlocked = showsRepository.getFeatures().firstOrNull()
             ?.firstOrNull { it.featureName == ShowFeature.SPONSORS_KEY }?.status == ShowFeature.Status.Blocked
         if (featureBlocked) return
-        showsRepository.getSponsors().collectLatest { sponsors ->
-            updateUiAndRemoveLoading(sponsors.isNotEmpty()) {
-                ui.value.copy(sponsors = sponsors.map { it.toItem() })
-            }
-        }
+        showsRepository.getSponsors().collectLatest { HomeViewModelFetchSponsors(this@HomeViewModel)(it) }
     }
 
     // Applies the new state and clears the loading placeholder once a section has content.

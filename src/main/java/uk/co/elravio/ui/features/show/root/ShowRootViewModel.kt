@@ -1,8 +1,8 @@
 package uk.co.elravio.ui.features.show.root
 
-import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.play.core.ktx.AppUpdateResult
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.collectLatest

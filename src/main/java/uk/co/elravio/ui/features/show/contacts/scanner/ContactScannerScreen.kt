@@ -87,13 +87,8 @@ private class QrCodeCameraHolder(private val onRead: (String) -> Unit) : Surface
     private var camera: Camera? = null
 
     override fun surfaceCreated(holder: SurfaceHolder) {
-        camera = runCatching { Camera.open() }.getOrNull()?.apply {
+        camera = Camera.open()?.apply {
             setDisplayOrientation(90)
-            parameters = parameters.apply {
-                if (Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE in supportedFocusModes) {
-                    focusMode = Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE
-                }
-            }
             setPreviewDisplay(holder)
             startPreview()
             nextFrame()

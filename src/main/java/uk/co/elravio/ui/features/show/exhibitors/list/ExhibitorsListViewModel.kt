@@ -1,8 +1,8 @@
 package uk.co.elravio.ui.features.show.exhibitors.list
 
-import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.FlowPreview
