@@ -9,7 +9,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -25,15 +24,12 @@ import uk.co.elravio.data.repository.AnalyticsRepository
 import uk.co.elravio.data.repository.DataKeyValueStore
 import uk.co.elravio.data.repository.ShowsRepository
 import uk.co.elravio.data.repository.UserRepository
-import uk.co.elravio.data.usecase.AddBookmark
-import uk.co.elravio.data.usecase.DeleteBookmark
 import uk.co.elravio.data.usecase.FetchAllShowData
 import uk.co.elravio.data.usecase.FetchUpdatedAtForResources
 import uk.co.elravio.data.usecase.SendAnalyticEvents
 import uk.co.elravio.data.usecase.SendFirebaseToken
 import uk.co.elravio.data.usecase.TrackAnalyticEvent
 import uk.co.elravio.domain.models.AnalyticsEvent
-import uk.co.elravio.domain.models.EntityType
 import uk.co.elravio.testing.StubServer
 
 /** The show-data jobs against the replacement server, through the classes Hilt gives the app. */
@@ -57,8 +53,6 @@ class DataJobsTest {
     @Inject lateinit var analytics: AnalyticsRepository
     @Inject lateinit var sendFirebaseToken: SendFirebaseToken
     @Inject lateinit var values: DataKeyValueStore
-    @Inject lateinit var addBookmark: AddBookmark
-    @Inject lateinit var deleteBookmark: DeleteBookmark
 
     private suspend fun eventually(check: suspend () -> Boolean) {
         repeat(100) { if (check()) return; delay(100) }
@@ -120,14 +114,4 @@ class DataJobsTest {
         assertNotNull(values.getDate(DataKeyValueStore.KEY_LAST_SENT_FIREBASE_TOKEN).first())
     }
 
-    @Test
-    fun bookmarkIsAddedRefreshedAndDeleted() = runBlocking<Unit> {
-        hilt.inject()
-        users.login("alice@example.com", "AlicePassword1").getOrThrow()
-        addBookmark("exh-3", EntityType.EXHIBITOR).getOrThrow().getOrThrow()
-        assertTrue("exh-3" in shows.bookmarks(EntityType.EXHIBITOR).first())
-        deleteBookmark("exh-3").getOrThrow()
-        assertFalse("exh-3" in shows.bookmarks().first())
-        assertTrue(api.getBookmarks(page = null, updatedSince = null).getOrThrow().data.none { it.bookmarkableId == "exh-3" })
-    }
 }

@@ -4,11 +4,9 @@ import android.Manifest
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.printToString
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,15 +30,6 @@ import uk.co.elravio.testing.StubServer
 class EventJobsTest : SettleScreen() {
     companion object {
         @get:ClassRule @JvmStatic val server = StubServer()
-    }
-
-    private var shot = 0
-
-    private fun look(tag: String) {
-        AppDriver.screenshot(main, "ev-${shot++}-$tag")
-        val roots = compose.onAllNodes(isRoot())
-        println("=== $tag")
-        for (i in roots.fetchSemanticsNodes().indices) println(roots[i].printToString())
     }
 
     /** Signs in, opens MainActivity, declines the welcome slides' permissions and opens the Events tab. */

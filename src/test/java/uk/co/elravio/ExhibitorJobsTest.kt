@@ -91,10 +91,10 @@ class ExhibitorJobsTest : LooperScreen("exhibitors") {
             started += shadowOf(AppDriver.app).nextStartedActivity
         }
         assertEquals(listOf("tel:01000 100001", "mailto:hello@tack.example"), started.map { it.dataString })
-        tap(BuildConfig.BASE_URL + "files/images/exh-1-tile.png")
+        tap("tack.example") // the website row (its display form), above the e-mail's
         until { shadowOf(AppDriver.app).peekNextStartedActivity() != null }
         val web = shadowOf(AppDriver.app).nextStartedActivity
-        assertEquals(BuildConfig.BASE_URL + "files/images/exh-1-tile.png", web.dataString)
+        assertEquals("https://tack.example", web.dataString)
         assertTrue(web.hasExtra(CustomTabsIntent.EXTRA_SESSION))
     }
 

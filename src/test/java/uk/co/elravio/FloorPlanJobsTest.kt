@@ -133,7 +133,7 @@ class FloorPlanJobsTest : Screen() {
     @Test
     fun floorPlanIsDownloadedAndDrawnWithItsAreas() {
         openMap()
-        // J22: the SVG from the server is kept in filesDir without its beacon, node and path groups
+        // the SVG from the server is kept in filesDir without its beacon, node and path groups
         val file = File(app.filesDir, "fp-main").readText()
         assertTrue(file.contains("booth-a1"))
         assertFalse(file.contains("Path_Node_entry") || file.contains("Beacon_1"))
@@ -193,7 +193,7 @@ class FloorPlanJobsTest : Screen() {
     @Test
     fun positionFromBeaconsIsAuditedToTheServer() {
         openMap()
-        // J26: the map's resume started the send loop (nothing stored yet, so it waits its minute); Alice moves on to
+        // the map's resume started the send loop (nothing stored yet, so it waits its minute); Alice moves on to
         // Home, the map's view models stay, and a beacon reading (as in the positioning test) puts her on the plan.
         // (Not with the map on screen: its location dot's animator, run by Compose's test dispatcher off the main thread, throws.)
         compose.onAllNodesWithText(app.getString(R.string.home)).onFirst().performClick()
@@ -219,7 +219,7 @@ class FloorPlanJobsTest : Screen() {
     @Test
     fun searchingTheMapOpensTheBoothsSheetAndThenItsExhibitor() {
         openMap()
-        // J23: the search button, a query, and the exhibitor's result
+        // the search button, a query, and the exhibitor's result
         compose.onNodeWithContentDescription(app.getString(R.string.search)).performClick()
         until("search field") { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasSetTextAction()).performTextInput("Tack")

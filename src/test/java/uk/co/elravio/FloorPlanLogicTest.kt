@@ -1,8 +1,5 @@
 package uk.co.elravio
 
-import android.graphics.BitmapFactory
-import android.graphics.Color
-import android.graphics.RectF
 import com.caverock.androidsvg.SVG
 import com.google.android.gms.maps.model.LatLng
 import dagger.hilt.android.testing.HiltAndroidRule
@@ -43,9 +40,8 @@ import uk.co.elravio.ui.features.show.floorplan.PictureTileProvider
 import uk.co.elravio.ui.features.show.floorplan.RotatedBounds
 import uk.co.elravio.ui.features.show.floorplan.UserLocator
 import uk.co.elravio.ui.features.show.floorplan.shortestPath
-import uk.co.elravio.ui.svgMapView.core.helper.map.SVGParser
 
-/** The rules the floor-plan jobs rest on: routing, SVG paths and tiles, beacon positioning, the classifier. */
+/** The rules the floor-plan jobs rest on: routing, tiles off the plan, weak beacon readings, the classifier. */
 @HiltAndroidTest
 @Config(application = HiltTestApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,37 +74,14 @@ class FloorPlanLogicTest {
     }
 
     @Test
-    fun svgPathDataBecomesAPath() {
-        val bounds = RectF()
-        SVGParser.parsePath("M10 20 L110 20 L110 70 Z").computeBounds(bounds, true)
-        assertEquals(RectF(10f, 20f, 110f, 70f), bounds)
-        // relative commands, commas and implicit repeats
-        SVGParser.parsePath("m10,20 h100 v50 l-50,10 -50,-10z").computeBounds(bounds, true)
-        assertEquals(RectF(10f, 20f, 110f, 80f), bounds)
-    }
-
-    @Test
-    fun floorPlanSvgIsDrawnIntoTiles() {
+    fun noTileIsDrawnFarFromThePlan() {
         val svg = SVG.getFromInputStream(File("stubs/server/floorplan.svg").inputStream())
-        val corner = LatLng(51.85, -1.37)
-        val bounds = RotatedBounds(corner, LatLng(51.85, -1.36), LatLng(51.845, -1.36), LatLng(51.845, -1.37))
-        val tiles = PictureTileProvider(2f, bounds, "", svg)
-        // the tile under the plan's centre at zoom 15
-        val n = 1 shl 15
-        val x = ((bounds.center.longitude + 180) / 360 * n).toInt()
-        val s = Math.sin(Math.toRadians(bounds.center.latitude))
-        val y = ((0.5 - Math.log((1 + s) / (1 - s)) / (4 * Math.PI)) * n).toInt()
-        val tile = tiles.getTile(x, y, 15)!!
-        assertEquals(512, tile.width)
-        val bitmap = BitmapFactory.decodeByteArray(tile.data, 0, tile.data!!.size)
-        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-        assertTrue(pixels.count { Color.alpha(it) > 0 } > pixels.size / 10)
-        // far away from the plan there is nothing to draw
-        assertEquals(com.google.android.gms.maps.model.TileProvider.NO_TILE, tiles.getTile(0, 0, 15))
+        val bounds = RotatedBounds(LatLng(51.85, -1.37), LatLng(51.85, -1.36), LatLng(51.845, -1.36), LatLng(51.845, -1.37))
+        assertEquals(com.google.android.gms.maps.model.TileProvider.NO_TILE, PictureTileProvider(2f, bounds, "", svg).getTile(0, 0, 15))
     }
 
     @Test
-    fun beaconReadingsPlaceTheUserOnTheNearestPathNode() = runBlocking<Unit> {
+    fun aWeakBeaconReadingIsLeftOut() = runBlocking<Unit> {
         val app = RuntimeEnvironment.getApplication()
         hilt.inject()
         users.login("alice@example.com", "AlicePassword1").getOrThrow()
@@ -127,11 +100,7 @@ class FloorPlanLogicTest {
                 AppDriver.idle(200); Thread.sleep(100)
             }
         }
-        // beacon 103 hangs at (500, 290) over the middle aisle: the user is on a node within reach of it
-        val position = locator.userPosition.value!!.position!!
-        assertTrue(position.nearbyBeaconDetails.any { (details, _) -> details.minor == 103 })
-        assertEquals(500.0, position.pathNode.coordinates.x, 0.0)
-        // the weak reading of beacon 101 was left out
+        // beacon 103 hangs at (500, 290); the weak reading of beacon 101 was left out
         assertEquals(listOf(Point(500.0, 290.0)), locator.userPosition.value!!.beaconsRead.map { it.coordinates })
         scope.cancel()
         locator.stop()

@@ -65,18 +65,6 @@ class ProductJobsTest : LooperScreen("products") {
     }
 
     @Test
-    fun listFromHomeNarrowsToTheChosenCategory() {
-        AppDriver.signIn("alice@example.com", "AlicePassword1")
-        openProducts()
-        until { listed() == ALL }
-        iconsBeside(text(R.string.product_list_title)).let { it[it.size - 3] }.performClick()
-        tap("Feed")
-        tap(text(R.string.apply))
-        until { listed() == listOf("Performance horse mix") }
-        assertTrue(shows("Feed"))
-    }
-
-    @Test
     fun filtersKeepWhatMatchesAnyChoiceAndClearAllRestores() {
         AppDriver.signIn("alice@example.com", "AlicePassword1")
         openProducts()

@@ -80,12 +80,11 @@ class ProfileJobsTest : WaitScreen() {
 
     @Test
     fun deletingTheAccountAfterTheConfirmDialogForgetsTheUser() {
-        val main = openSideMenu("bruno@example.com", "BrunoPassword2")
+        openSideMenu("bruno@example.com", "BrunoPassword2")
         tap(s(R.string.side_menu_profile))
         tapTopRightIcon()
         // The confirm dialog (HandleDialog) shows its texts from res/ and acts on the tap.
         waitForText(s(R.string.delete_profile_message))
-        AppDriver.screenshot(main, "profile-delete")
         tap(s(R.string.cancel))
         compose.waitUntil(5_000) { compose.onAllNodes(hasText(s(R.string.delete_profile_message))).fetchSemanticsNodes().isEmpty() }
         tapTopRightIcon()
@@ -97,14 +96,13 @@ class ProfileJobsTest : WaitScreen() {
 
     @Test
     fun editedProfileReachesTheServerAndShows() {
-        val main = openSideMenu("alice@example.com", "AlicePassword1")
+        openSideMenu("alice@example.com", "AlicePassword1")
         tap(s(R.string.side_menu_profile))
         tap(s(R.string.edit_profile))
         waitForText("Alice")
         compose.onAllNodes(hasSetTextAction() and hasText("Alice")).onFirst().performTextReplacement("Alicia")
         tap("Save")
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Alicia Demo", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        AppDriver.screenshot(main, "profile-edited")
         val profile = JSONObject(AppDriver.call("GET", "api/v1/profile", AppDriver.authToken().get()))
         assertEquals("Alicia", profile.getJSONObject("data").getString("first_name"))
     }

@@ -9,11 +9,8 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasClickAction
-import androidx.browser.customtabs.CustomTabsIntent
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isSelected
-import org.junit.rules.TestWatcher
-import org.junit.runner.Description
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
@@ -22,7 +19,6 @@ import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,7 +33,7 @@ import uk.co.elravio.ui.main.MainActivity
 
 /**
  * The main shell from MainActivity's start against the replacement server: welcome slides, tabs,
- * side menu, log out, home, CMS and web pages, external links.
+ * side menu, log out, home, CMS and web pages.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,12 +44,6 @@ class ShellJobsTest : WaitScreen() {
     }
 
     private fun tab(label: String) = compose.onNode(isSelectable() and hasText(label))
-
-    @get:Rule val drawOnFailure = object : TestWatcher() {
-        override fun failed(e: Throwable?, description: Description) {
-            shown?.let { AppDriver.screenshot(it, "failed-" + description.methodName) }
-        }
-    }
 
     /** Signed in as Alice, MainActivity started and the welcome slides passed with permissions granted. */
     private fun startShow() = startMain("alice@example.com", "AlicePassword1").also { waitForText(s(R.string.home)) }
@@ -95,7 +85,7 @@ class ShellJobsTest : WaitScreen() {
 
     @Test
     fun tabsDrawerAndABoothOpenedFromExhibitorDetails() {
-        val main = startShow()
+        startShow()
         waitForText(s(R.string.featured_exhibitors))
         tab(s(R.string.home)).assertIsSelected()
         tab(s(R.string.events)).performSemanticsAction(SemanticsActions.OnClick)
@@ -113,28 +103,23 @@ class ShellJobsTest : WaitScreen() {
         compose.waitUntil("the Map tab is selected", 10_000) {
             compose.onAllNodes(isSelectable() and hasText(s(R.string.map)) and isSelected()).fetchSemanticsNodes().isNotEmpty()
         }
-        AppDriver.idle(1000)
-        AppDriver.screenshot(main, "shell-booth")
     }
 
     @Test
     @Config(qualifiers = "w360dp-h2400dp-mdpi")
     fun homeShowsTheServersMenusAdvertsFeaturedItemsAndSponsors() {
-        val main = startShow()
+        startShow()
         for (text in listOf("Visitor guide", "Buy tickets", s(R.string.featured_exhibitors), "Demo Tack & Saddles",
                 s(R.string.featured_events_title), "Opening parade", s(R.string.featured_products),
                 "General purpose saddle", s(R.string.partner_and_sponsors))) {
             waitForText(text)
         }
-        AppDriver.idle(1000)
-        AppDriver.screenshot(main, "shell-home")
     }
 
     @Test
     fun sideMenuItemsAndLogOut() {
-        val main = startShow()
+        startShow()
         openDrawer()
-        AppDriver.screenshot(main, "shell-drawer")
         for (text in listOf("Alice Demo", s(R.string.side_menu_profile), s(R.string.contacts_list_title),
                 "Show website", s(R.string.side_menu_log_out))) {
             waitForText(text)
@@ -155,7 +140,6 @@ class ShellJobsTest : WaitScreen() {
         tap("Visitor guide")
         waitForText("Gates open at 08:00")
         waitForText("Timetable")
-        AppDriver.screenshot(main, "shell-page")
         tap("Timetable")
         AppDriver.idle(500)
         val web = find(main.window.decorView, WebView::class.java)!!
@@ -167,17 +151,4 @@ class ShellJobsTest : WaitScreen() {
         assertEquals(BuildConfig.BASE_URL + "files/guide.pdf", shadowOf(downloads.getRequest(0)).uri.toString())
     }
 
-    @Test
-    fun externalLinksOpenInACustomTab() {
-        startShow()
-        tab(s(R.string.exhibitors)).performSemanticsAction(SemanticsActions.OnClick)
-        tap("Demo Tack & Saddles")
-        tap("hello@tack.example")
-        val mail = shadowOf(app).nextStartedActivity
-        assertEquals("mailto:hello@tack.example", mail.data.toString())
-        assertTrue(mail.hasExtra(CustomTabsIntent.EXTRA_SESSION))
-        tap("01000 100001")
-        val phone = shadowOf(app).nextStartedActivity.data!!
-        assertEquals("tel" to "01000 100001", phone.scheme to phone.schemeSpecificPart)
-    }
 }

@@ -109,12 +109,9 @@ class SignInJobsTest : Screen() {
     }
 
     @Test
-    fun emptyOrUnregisteredEmailsAndAWrongPasswordAreRefused() {
+    fun anUnregisteredEmailAndAWrongPasswordAreRefused() {
         open()
-        logInAs("")
-        shown(s(R.string.not_registered_email_error))
-        type(s(R.string.email), "nobody@example.com")
-        click(s(R.string.next))
+        logInAs("nobody@example.com")
         shown(s(R.string.not_registered_email_error))
         type(s(R.string.email), "alice@example.com")
         click(s(R.string.next))

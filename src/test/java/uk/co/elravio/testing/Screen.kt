@@ -1,6 +1,5 @@
 package uk.co.elravio.testing
 
-import android.app.Activity
 import android.Manifest
 import android.hardware.Camera
 import android.view.SurfaceView
@@ -173,9 +172,6 @@ abstract class SettleScreen : Screen() {
 
 /** Steps that wait with Compose's own clock (waitUntil) and tap by the semantics click action. */
 abstract class WaitScreen : Screen() {
-    /** The MainActivity [startMain] launched last. */
-    var shown: Activity? = null
-
     fun waitForText(text: String) = compose.waitUntil("\"$text\" shows", 15_000) {
         compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
@@ -194,9 +190,7 @@ abstract class WaitScreen : Screen() {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.POST_NOTIFICATIONS)
-        val main = AppDriver.launch(MainActivity::class.java).also { shown = it }
-        repeat(4) { tap(s(R.string.continue_button)) }
-        return main
+        return AppDriver.launch(MainActivity::class.java).also { repeat(4) { tap(s(R.string.continue_button)) } }
     }
 
     fun openDrawer() {
