@@ -3,6 +3,7 @@ package uk.co.elravio
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -10,6 +11,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,10 +54,11 @@ class ProductJobsTest : LooperScreen("products") {
         val heading = compose.onAllNodes(hasText(text(R.string.featured_products)), useUnmergedTree = true)[0]
         runCatching { heading.performScrollTo() }
         val top = heading.fetchSemanticsNode().boundsInRoot.top
-        compose.onAllNodes(hasText(text(R.string.see_all)), useUnmergedTree = true).fetchSemanticsNodes()
+        // by its click action: at the foot of the scrolled page the badge button may cover it
+        compose.onAllNodes(hasText(text(R.string.see_all)) and hasClickAction()).fetchSemanticsNodes()
             .minBy { kotlin.math.abs(it.boundsInRoot.top - top) }
-            .let { node -> compose.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }, useUnmergedTree = true) }
-            .performClick()
+            .let { node -> compose.onNode(SemanticsMatcher("node ${node.id}") { it.id == node.id }) }
+            .performSemanticsAction(SemanticsActions.OnClick)
         until { shows(text(R.string.product_list_title)) && shows("Waxed country jacket") }
     }
 

@@ -615,6 +615,7 @@ abstract class ShowDao {
     @Query("SELECT * FROM meeting WHERE id = :id")
     abstract fun getMeeting(id: String): Flow<MeetingWithRelations>
 
+    @Transaction
     @Query("SELECT * FROM meeting")
     abstract fun userMeetings(): Flow<List<MeetingWithRelations>>
 
