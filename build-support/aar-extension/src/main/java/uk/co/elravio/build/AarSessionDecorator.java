@@ -3,6 +3,7 @@ package uk.co.elravio.build;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -186,8 +187,10 @@ public class AarSessionDecorator implements RepositorySessionDecorator {
                 File unpacked = unpack(aar);
                 File classes = new File(unpacked, "classes.jar");
                 return classes.isFile() ? classes : unpacked;
-            } catch (RepositoryException | IOException e) {
+            } catch (RepositoryException e) {
                 return null;
+            } catch (IOException e) {
+                throw new UncheckedIOException("Could not unpack " + artifact, e);
             }
         }
 
