@@ -120,8 +120,12 @@ class UserRepository @Inject constructor(
     }
 
     suspend fun deleteProfile(): Result<Unit> {
-        // Only the token is cleared, and only on success. Bookmarks, contacts and the stored
-        // profile are left as they are.
-        return apiService.deleteProfile().onSuccess { authToken.clear() }
+        // Only on success, the token, bookmarks, contacts and the stored profile are cleared.
+        return apiService.deleteProfile().onSuccess {
+            authToken.clear()
+            clearBookmarks()
+            clearContacts()
+            clearLocalProfile()
+        }
     }
 }
