@@ -142,7 +142,7 @@ public final class AnalyticsDao_Impl implements AnalyticsDao {
 
   @Override
   public Object getAnalyticsEvent(Continuation<? super List<AnalyticsEvent>> $completion) {
-    final String _sql = "SELECT * FROM analytics_event";
+    final String _sql = "SELECT * FROM analytics_event LIMIT 50";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // Reads run outside a transaction; cancelling the coroutine fires the signal so the query can
