@@ -76,6 +76,7 @@ abstract class EventsDao {
     @Insert
     abstract suspend fun _insertEventUserTypes(contacts: List<EventUserType>)
 
+    @Transaction
     @Query("Select * from events where id = :id")
     abstract fun getEvent(id: String): Flow<EventWithRelations>
 
