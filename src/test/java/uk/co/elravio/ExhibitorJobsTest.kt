@@ -82,7 +82,8 @@ class ExhibitorJobsTest : LooperScreen("exhibitors") {
         AppDriver.signIn("alice@example.com", "AlicePassword1")
         openExhibitors()
         tap("Demo Tack & Saddles")
-        until { shows("Saddles, bridles and fitting advice.") }
+        // the products come from a later step of the show's sync than the exhibitor's own text
+        until { shows("Saddles, bridles and fitting advice.") && shows("General purpose saddle") }
         assertTrue(shows("General purpose saddle") && shows("Bruno Sample") && shows("Dana Stall"))
         val started = mutableListOf<Intent>()
         for (link in listOf("01000 100001", "hello@tack.example")) {

@@ -388,6 +388,7 @@ abstract class ShowDao {
             _deleteProductExhibitor(id)
             _deleteProductCategory(id)
         }
+        products.forEach { _deleteProductCategory(it.product.id) }
         _insertProducts(products.map { it.product })
         // Each product gets one row per categoryId, as (productId, categoryId).
         _insertProductCategories(products.flatMap { product -> product.categoryIds.map { ProductCategory(product.product.id, it) } })
