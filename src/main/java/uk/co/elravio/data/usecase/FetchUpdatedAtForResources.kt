@@ -109,8 +109,9 @@ class FetchUpdatedAtForResources @Inject constructor(
                 lastUpdated
             )
         ) {
-            fetchSponsors()
-            fetchSponsors.updateLastUpdated(serverLastUpdated)
+            if (fetchSponsors().isSuccess) {
+                fetchSponsors.updateLastUpdated(serverLastUpdated)
+            }
         }
     }
 
@@ -125,8 +126,9 @@ class FetchUpdatedAtForResources @Inject constructor(
                 lastUpdated
             )
         ) {
-            fetchEvents()
-            fetchEvents.updateLastUpdated(serverLastUpdated)
+            if (fetchEvents().isSuccess) {
+                fetchEvents.updateLastUpdated(serverLastUpdated)
+            }
         }
     }
 
@@ -194,8 +196,9 @@ class FetchUpdatedAtForResources @Inject constructor(
                 lastUpdated
             )
         ) {
-            fetchAreas()
-            fetchAreas.updateLastUpdated(serverLastUpdated)
+            if (fetchAreas().isSuccess) {
+                fetchAreas.updateLastUpdated(serverLastUpdated)
+            }
         }
     }
 
