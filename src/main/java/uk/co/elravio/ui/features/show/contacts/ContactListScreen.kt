@@ -73,7 +73,7 @@ fun ContactsListShowRootScreen(
     state.value.loadingUi?.let {
         LoadingScreen(it.message)
     } ?: run {
-        if (state.value.contacts.isNotEmpty()) {
+        if (state.value.contacts.isNotEmpty() || state.value.searchQuery.isNotEmpty()) {
             ItemListScreen(
                 modifier = if (blockedState.value.blocked) Modifier.blur(Dimensions.padding8) else Modifier,
                 title = stringResource(R.string.contacts_list_title),
@@ -90,6 +90,9 @@ fun ContactsListShowRootScreen(
                     )
                 },
             ) {
+                if (state.value.contacts.isEmpty()) {
+                    item { ContactsEmptyList(state.value.searchQuery) }
+                }
                 itemsIndexed(state.value.contacts) { index, item ->
                     ContactListItem(item, index) {
                         model.navigateToContactDetail(item.id)
