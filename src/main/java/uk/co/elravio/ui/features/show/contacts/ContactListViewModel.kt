@@ -51,7 +51,7 @@ class ContactListViewModel @Inject constructor(
                 .collectLatest { c ->
                     ui.update {
                         // The first emission replaces the initial LoadingUi with null.
-                        ContactsListUi(c, null, searchQuery = "")
+                        ContactsListUi(c, null, searchQuery = it.searchQuery)
                     }
                 }
         }
