@@ -345,10 +345,10 @@ private fun createJobString(
             else -> jobTitle
         }
     val spannableString = SpannableString(titleText)
-    // A non-empty company name is always part of titleText here, so indexOf does not return -1 and
-    // the span range stays valid.
+    // A non-empty company name is always part of titleText here, so lastIndexOf does not return -1
+    // and the span range stays valid.
     if (companyName.isNotEmpty()) {
-        val start = titleText.indexOf(companyName)
+        val start = titleText.lastIndexOf(companyName)
         val end = start + companyName.length
         spannableString.setSpan(
             UnderlineSpan(),
