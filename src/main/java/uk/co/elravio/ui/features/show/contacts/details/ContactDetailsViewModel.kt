@@ -177,7 +177,7 @@ class ContactDetailsViewModel @Inject constructor(
         val oldField = form.fields?.firstOrNull { it.field.id == newValue.field.id }?: return
 
         currentForm = currentForm?.copy(
-            fields = currentForm?.fields?.filterNot { it == oldField }.orEmpty() + newValue
+            fields = currentForm?.fields?.map { if (it == oldField) newValue else it }.orEmpty()
         )
 
         ui.update { value ->
