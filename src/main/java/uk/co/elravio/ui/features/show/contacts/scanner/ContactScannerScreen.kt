@@ -77,7 +77,7 @@ private fun QrCodeCamera(modifier: Modifier, onRead: (String) -> Unit) {
 
 /**
  * Runs the back camera's preview on a surface and decodes one frame at a time off the main
- * thread, until a frame holds a QR code. Only the first code read is passed on.
+ * thread, until a frame holds a valid contact code. Only the first such code is passed on.
  */
 @Suppress("DEPRECATION")
 private class QrCodeCameraHolder(private val onRead: (String) -> Unit) : SurfaceHolder.Callback {
@@ -116,7 +116,7 @@ private class QrCodeCameraHolder(private val onRead: (String) -> Unit) : Surface
                 val text = decode(data, size.width, size.height)
                 mainThread.post {
                     val current = camera ?: return@post
-                    if (text != null) onRead(text) else current.nextFrame()
+                    if (text != null && BarcodeHandler.extract(text).valid) onRead(text) else current.nextFrame()
                 }
             }
         }
