@@ -138,7 +138,7 @@ fun QRCodeBadge(ui: EbadgeUi) {
                     .padding(top = Dimensions.padding16)
                     .onSizeChanged { size = it }
             ) {
-                // The QR bitmap is regenerated whenever the measured width changes
+                // The QR bitmap is regenerated whenever the measured width or the QR payload changes
                 with(LocalDensity.current) {
                     // The width is in pixels. The image is set to the same width in dp, so each
                     // bitmap pixel maps to one screen pixel (for example, 960 px at density 3
@@ -148,7 +148,7 @@ fun QRCodeBadge(ui: EbadgeUi) {
                     // The first pass runs with a width of 0, before onSizeChanged has reported, so
                     // the bitmap is first requested at 0 px and then rebuilt once the real width
                     // arrives.
-                    val qrCode = remember(screenWidth) {
+                    val qrCode = remember(screenWidth, ui.qrCode) {
                         // The surface colour is passed in so the QR background matches the card it
                         // sits on.
                         generateQrCodeBitmap(ui.qrCode, screenWidth, Colors.surface.toArgb())
