@@ -200,7 +200,7 @@ class EventScheduleViewModel @Inject constructor(
                                 selectedFilters = buildList {
                                     if (inputs.filter.isBookmarkFiltered) add("Bookmarks")
                                     addAll(getUserTypesFiltering(inputs.userTypes, inputs.filter) +
-                                            inputs.filter.locationIds.map { locId -> inputs.events.first { it.location?.id == locId } }
+                                            inputs.filter.locationIds.mapNotNull { locId -> inputs.events.firstOrNull { it.location?.id == locId } }
                                                 .map { it.location?.name ?: "" }
                                     )
                                 }
