@@ -85,6 +85,8 @@ class ChecklistViewModel @Inject constructor(
                 // re-sorts the whole list.
                 attendees.value += it.attendees
             }
+            .onFailure { attendeePage -= 1 }
+            .onFailureShowError()
         setLoading(false)
     }
 
