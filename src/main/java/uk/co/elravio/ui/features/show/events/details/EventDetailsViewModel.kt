@@ -161,6 +161,7 @@ class EventDetailsViewModel @Inject constructor(
         val formatter = SimpleDateFormat("HH:mm", Locale.getDefault())
         val startTime = event?.startsAt
         val endTime = event?.endsAt
+        if (startTime == null || endTime == null) return ""
 
         fun getFormattedTime(date: Date?): String? = when {
             date != null -> formatter.format(date)
