@@ -142,13 +142,18 @@ class ExhibitorsListViewModel @Inject constructor(
                         data = exhibitorsUi,
                         bookmarks = bookmarks,
                         isBookmarkFiltered = filter.value.isBookmarkFiltered,
-                        showFeatured = filterNames.isEmpty(),
+                        showFeatured = filterNames.isEmpty() && query.value.isEmpty(),
                         loading = null,
                         query = query.value,
                         filterNames = filterNames - "Search", // "Search" is not counted as an active filter
                         showBookingFAB = bookableAppointments,
                         featuredExhibitor = featuredExhibitor
                     )
+                }
+                // The featured pick is new on every emission, so its impressions are tracked again
+                trackedFeaturedIndexes.clear()
+                if (query.value.isNotEmpty()) {
+                    filterAllExhibitorsByQuery(query.value)
                 }
             }
         }
@@ -218,14 +223,10 @@ class ExhibitorsListViewModel @Inject constructor(
         }
 
         // The set keeps the range's ascending order, so first() is the lowest and last() the
-        // highest index. The sublist runs from lowest to highest inclusive; for 5 and 6 that is
+        // highest index. Only the given indexes are taken; for 5 and 6 that is
         // elements 5 and 6.
         val elementsToTrack =
-            if (indexesToTrack.first() == indexesToTrack.last()) {
-                listOf(shownElements[indexesToTrack.first()])
-            } else {
-                shownElements.subList(indexesToTrack.first(), indexesToTrack.last() + 1)
-            }
+            indexesToTrack.map { shownElements[it] }
 
         viewModelScope.launch {
             trackEvents(elementsToTrack, featured)
@@ -312,6 +313,7 @@ class ExhibitorsListViewModel @Inject constructor(
     }
 
     private fun handleBookmarkToggle(enabled: Boolean) {
+        trackedExhibitorsIndexes.clear()
         filter.value = filter.value.copy(isBookmarkFiltered = enabled)
     }
 
@@ -327,6 +329,7 @@ class ExhibitorsListViewModel @Inject constructor(
     }
 
     fun onFilterSet(selectedFilters: SelectedFilters) {
+        trackedExhibitorsIndexes.clear()
         filter.value = filter.value.copy(
             areaIds = selectedFilters.areaIds,
             categoryIds = selectedFilters.categoryIds
