@@ -33,8 +33,8 @@ fun MeetableExhibitorListScreen(destinationsNavigator: DestinationsNavigator) {
     val model = hiltViewModel<MeetableExhibitorListViewModel>()
     val state by model.ui.collectAsState()
 
-    // fetchData runs on every lifecycle start, so coming back to this screen reloads the list
-    // rather than reusing the last result.
+    // fetchData runs on every lifecycle start, and starts collecting again only when no collection
+    // is running, as after a failure; a running one keeps the list current.
     ObserverLifecycleEvents(
         onStart = {
             model.fetchData()

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -39,8 +40,11 @@ class MeetableExhibitorListViewModel @Inject constructor(private val repo: Shows
         )
     )
 
+    private var fetchJob: Job? = null
+
     fun fetchData() {
-        viewModelScope.launch {
+        if (fetchJob?.isActive == true) return
+        fetchJob = viewModelScope.launch {
             try {
                 // combine emits only once both flows have produced a value, then again whenever
                 // either one changes. collectLatest drops any mapping still running for an older
@@ -87,9 +91,10 @@ class MeetableExhibitorListViewModel @Inject constructor(private val repo: Shows
                 }
             } catch (e: Exception) {
                 // Once caught, collection has ended, and only the retry button restarts it through
-                // fetchData. The loading value and any items already shown are kept.
+                // fetchData. Loading is cleared and any items already shown are kept.
                 ui.update {
                     ui.value.copy(
+                        loading = null,
                         error = ErrorUi(
                             errorMessage = sitkaResources.getString(R.string.generic_error),
                             retryButton = ErrorUi.ErrorUiButton(
