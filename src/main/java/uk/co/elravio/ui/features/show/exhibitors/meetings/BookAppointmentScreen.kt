@@ -179,7 +179,8 @@ fun DateListPicking(
 
         HorizontalPager(
             state = pagerState,
-            modifier = Modifier.fillMaxWidth()
+            modifier = Modifier.fillMaxWidth(),
+            userScrollEnabled = false
         ) { page ->
             when (page) {
                 stepZero -> PickDateScreen(ui, onDateSelected)
