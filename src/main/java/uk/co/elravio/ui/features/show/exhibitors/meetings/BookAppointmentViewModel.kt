@@ -175,6 +175,7 @@ class BookAppointmentViewModel @Inject constructor(
             try {
                 fetchBookableMeetings(exhibitorId).onSuccess {
                     it?.let {
+                        meetings.clear()
                         meetings.addAll(it.map { it.mapToLocal() })
                         onMeetingsFetched()
                     }
