@@ -67,7 +67,7 @@ class ExhibitorProductListViewModel
         if (unTrackedIndexes.isNotEmpty() && allSuccessProducts.size > unTrackedIndexes.last()) {
             val elementsToTrack =
                 if (unTrackedIndexes.first() == unTrackedIndexes.last()) listOf(allSuccessProducts[unTrackedIndexes.first()])
-                else allSuccessProducts.subList(unTrackedIndexes.first(), unTrackedIndexes.last() + 1)
+                else unTrackedIndexes.map { allSuccessProducts[it] }
             viewModelScope.launch {
                 trackEvents(elementsToTrack)
             }
