@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
@@ -28,16 +29,19 @@ class ExhibitorUsersListViewModel @Inject constructor(
 
     val ui = MutableStateFlow<ExhibitorUsersListUi>(ExhibitorUsersListUi.Loading)
 
+    private var fetchJob: Job? = null
+
 
     fun onUserSelected(attendee: Attendee) {
         navigateTo(ContactDetailsScreenDestination(attendee.id, Attendee.Type.RESTRICTED_INFO))
     }
 
     /**
-     * Not called from init, so the screen must call it. Each call launches another collector.
+     * Not called from init, so the screen must call it. Each call replaces the previous collector.
      */
     fun fetchUsersForExhibitor() {
-        viewModelScope.launch {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
 
             // Null emissions are dropped, so ui stays Loading until an exhibitor exists. Each
             // later emission replaces Success.
