@@ -62,14 +62,14 @@ fun Canvas.drawAreaLabel(area: AreaWithBounds, typeFace: Typeface) {
                     width.toInt()
                 )
                 .setIncludePad(false)
-                .setEllipsize(TextUtils.TruncateAt.MARQUEE)
+                .setEllipsize(TextUtils.TruncateAt.END)
                 .setMaxLines(2)
                 .setAlignment(Layout.Alignment.ALIGN_CENTER)
                 .build()
 
             staticLayout.draw(this)
         } catch (exception: Exception) {
-            Timber.e("Error with Area labels", exception)
+            Timber.e(exception, "Error with Area labels")
         }
     }
 }
