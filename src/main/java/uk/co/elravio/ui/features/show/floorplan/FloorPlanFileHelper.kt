@@ -68,19 +68,21 @@ class FloorPlanFileHelper @Inject constructor(
                     .url(url.orEmpty())
                     .build()
                 val response: Response = okHttpClient.newCall(request).execute()
-                val inputStream = response.body!!.byteStream()
+                val doc = response.use {
+                    val inputStream = response.body!!.byteStream()
 
-                val factory = DocumentBuilderFactory.newInstance()
-                // Keep external entities out of downloaded files where the parser supports it
-                runCatching { factory.setFeature("http://xml.org/sax/features/external-general-entities", false) }
-                runCatching { factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false) }
-                val builder = factory.newDocumentBuilder()
-                val doc = builder.parse(inputStream)
+                    val factory = DocumentBuilderFactory.newInstance()
+                    // Keep external entities out of downloaded files where the parser supports it
+                    runCatching { factory.setFeature("http://xml.org/sax/features/external-general-entities", false) }
+                    runCatching { factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false) }
+                    val builder = factory.newDocumentBuilder()
+                    builder.parse(inputStream)
+                }
                 removeNodes(doc)
 
                 // Replace the old file with new file
                 val newInputStream = convertDocumentToInputStream(doc)
-                newInputStream.copyTo(FileOutputStream(file))
+                FileOutputStream(file).use { newInputStream.copyTo(it) }
 
                 // The timestamp is stored only after the file is written, so a failed write means
                 // the floor plan is fetched again on the next run.
