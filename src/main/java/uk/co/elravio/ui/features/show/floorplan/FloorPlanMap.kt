@@ -132,7 +132,7 @@ fun FloorPlanWithImage(
     destinationsNavigator: DestinationsNavigator
 ) {
     val topLeftOfFloorPlan = image.topLeft
-    val digitalFloorPlan = remember { image.svg }
+    val digitalFloorPlan = remember(image.name) { image.svg }
     // Recomputed only when image.name changes. A null value means the SVG bounds could not be
     // converted, which leaves the camera unbounded and centred on topLeft.
     val (rotatedBounds, bounds) = remember(image.name) {
@@ -150,7 +150,6 @@ fun FloorPlanWithImage(
     // The flag is lost if this leaves composition, and the placeholder then shows again until the
     // map reports loaded.
     var loaded by remember { mutableStateOf(false) }
-    if (!loaded) FloorPlanLoading()
     // Each resume restarts collecting and sending positions.
     ObserverLifecycleEvents(
         onResume = {
@@ -202,6 +201,7 @@ fun FloorPlanWithImage(
             selectedBoth = selectedBoth
         )
     }
+    if (!loaded) FloorPlanLoading()
     handleDefaults(viewModel, destinationsNavigator)
 }
 
