@@ -80,12 +80,12 @@ class FloorPlanMapViewModel @Inject constructor(
 
     fun collectPositionsAndStore() {
         viewModelScope.launch {
-            // collect suspends until the position flow completes, so the last-known polling below
-            // starts only after that.
+            // collect suspends until the position flow completes, so the last-known polling is
+            // started before it.
+            queryLastKnownPosition()
             getUserLocatorPosition().collect {
                 checkPositionNotNullAndStore(it)
             }
-            queryLastKnownPosition()
         }
     }
 
@@ -186,10 +186,10 @@ class FloorPlanMapViewModel @Inject constructor(
     }
 
     /**
-     * Granting or denying permission loops back here, and a denial triggers another request.
+     * Granting or denying permission loops back here; locating starts only if permission was granted.
      */
     override fun onPermissionResult() {
-        startRequestLocation()
+        checkPermissionsAndStartLocating()
     }
 
     fun startRequestLocation() {
@@ -197,5 +197,10 @@ class FloorPlanMapViewModel @Inject constructor(
         if (!checkPermissionsAndStartLocating()) {
             postPermissionRequest()
         }
+    }
+
+    override fun onCleared() {
+        fusedLocationProviderClient.removeLocationUpdates(locationListener)
+        super.onCleared()
     }
 }
