@@ -10,8 +10,10 @@ import java.io.FileInputStream
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -100,6 +102,9 @@ class FloorPlanViewModel @Inject constructor(
      */
     internal val navigation = MutableStateFlow<Navigation?>(null)
 
+    private var startPositionJob: Job? = null
+    private var destinationPositionJob: Job? = null
+
     internal val userPosition get() = userLocator.userPosition
 
     val ui = MutableStateFlow(
@@ -119,18 +124,18 @@ class FloorPlanViewModel @Inject constructor(
             setLoading(true)
             try {
                 // Most of these children collect endless flows, so awaitAll returns only by
-                // failure or when viewModelScope is cancelled. A throw in any child cancels this
-                // coroutine and its siblings and is logged below. handleFloorPlanNavigation and
+                // failure or when viewModelScope is cancelled. A throw in any child cancels its
+                // siblings and is logged below. handleFloorPlanNavigation and
                 // setDefaultOverlay start their own coroutines in viewModelScope, and those carry
                 // on outside this block.
-                listOf(
+                coroutineScope { listOf(
                     async { handleFloorPlanNavigation() },
                     async { handleSelectedBooth() },
                     async(Dispatchers.IO) { loadFloorPlanFile() },
                     async(Dispatchers.IO) { setDefaultOverlay() },
                     async { handleSearch() },
                     async { checkFloorPlanLock() },
-                ).awaitAll()
+                ).awaitAll() }
 
             } catch (e: Throwable) {
                 Timber.e(e)
@@ -253,12 +258,13 @@ class FloorPlanViewModel @Inject constructor(
             // Loading ends only once the first map list arrives.
             setLoading(false)
             // Every recompute, for example a position, bookmark or navigation change, replaces the
-            // map list and selects the first map again, or null when no SVG could be read.
+            // map list and keeps the selected floor, else the first map, or null when no SVG could be read.
             ui.update {
                 ui.value.copy(
                     floorplanTitle = show?.show?.name ?: "",
                     maps = maps,
-                    selectedMap = maps.firstOrNull(),
+                    selectedMap = maps.firstOrNull { it.image != null && it.image.name == ui.value.selectedMap?.image?.name }
+                        ?: maps.firstOrNull(),
                 )
             }
         }
@@ -574,9 +580,8 @@ class FloorPlanViewModel @Inject constructor(
                         )
                     }
 
-                    // Amenity results come before exhibitor results. Each matching amenity needs a
-                    // booth and each matching exhibitor at least one booth; otherwise first throws
-                    // and no results are delivered.
+                    // Amenity results come before exhibitor results. A matching amenity that no
+                    // booth carries, or a matching exhibitor with no booths, is left out.
                     matchingAmenities.amenitiesToSearchResult(booths) +
                             matchingExhibitors.exhibitorToSearchResults()
                 }
@@ -613,9 +618,9 @@ class FloorPlanViewModel @Inject constructor(
         booths: List<BoothWithRelations>
     ): List<DestinationsSearchResult> {
         // Each result points at the first booth carrying this amenity.
-        return map { amenity ->
+        return mapNotNull { amenity ->
             DestinationsSearchResult(
-                booth = booths.first { it.amenity == amenity }.booth,
+                booth = booths.firstOrNull { it.amenity == amenity }?.booth ?: return@mapNotNull null,
                 title = amenity.name,
                 subtitle = amenity.type.name
             )
@@ -625,9 +630,9 @@ class FloorPlanViewModel @Inject constructor(
     private fun List<ExhibitorWithRelations>.exhibitorToSearchResults(): List<DestinationsSearchResult> {
         // Each result points at the exhibitor's first booth, and the subtitle lists all of its
         // booth labels.
-        return map { exhibitor ->
+        return mapNotNull { exhibitor ->
             DestinationsSearchResult(
-                booth = exhibitor.booths.first(),
+                booth = exhibitor.booths.firstOrNull() ?: return@mapNotNull null,
                 title = exhibitor.exhibitor.name,
                 subtitle = exhibitor.booths.joinToString(", ") { it.name }
             )
@@ -671,12 +676,14 @@ class FloorPlanViewModel @Inject constructor(
                 when (selection) {
                     is UseCurrentLocation -> {
                         // startUpdatingStartPosition never returns, so the overlay has to be
-                        // restored first. From then on the start follows the user until
-                        // viewModelScope is cancelled.
+                        // restored first. From then on the start follows the user until another
+                        // start is chosen, the points are swapped or navigation is cleared.
                         restoreOverlay()
-                        startUpdatingStartPosition()
+                        startPositionJob?.cancel()
+                        startPositionJob = launch { startUpdatingStartPosition() }
                     }
                     is DestinationsSearchResult -> {
+                        startPositionJob?.cancel()
                         navigation.value = navigation.value?.copy(
                             start = Navigation.Location.Booth(
                                 label = selection.title,
@@ -758,9 +765,11 @@ class FloorPlanViewModel @Inject constructor(
                         // Same order as for the start point: the destination collector below never
                         // returns.
                         restoreOverlay()
-                        startUpdatingDestinationPosition()
+                        destinationPositionJob?.cancel()
+                        destinationPositionJob = launch { startUpdatingDestinationPosition() }
                     }
                     is DestinationsSearchResult -> {
+                        destinationPositionJob?.cancel()
                         navigation.value = navigation.value?.copy(
                             destination = Navigation.Location.Booth(
                                 label = selection.title,
@@ -841,6 +850,7 @@ class FloorPlanViewModel @Inject constructor(
     ))
 
     fun onNavigateToBoothTap(b: BoothWithRelations) {
+        destinationPositionJob?.cancel()
         val label = b.exhibitors.firstOrNull()?.name ?: b.booth.name
         navigation.value = Navigation(
             start = userPosition.value?.position?.let {
@@ -863,6 +873,8 @@ class FloorPlanViewModel @Inject constructor(
     }
 
     private fun clearNavigationState(){
+        startPositionJob?.cancel()
+        destinationPositionJob?.cancel()
         navigation.value = null
 
         // handleFloorPlanNavigation ignores null, so a null navigation never reaches the selected
@@ -878,6 +890,8 @@ class FloorPlanViewModel @Inject constructor(
     }
 
     fun onNavigationPointSwap() {
+        startPositionJob?.cancel()
+        destinationPositionJob?.cancel()
         val originalDestination = navigation.value?.destination
         val originalStart = navigation.value?.start
 
@@ -969,8 +983,10 @@ class FloorPlanViewModel @Inject constructor(
                         booth = it.booth
                     )
                     navigation.value = if (overlay.selectionType == SelectingOnMap.Type.Origin) {
+                        startPositionJob?.cancel()
                         navigation.value?.copy(start = location)
                     } else {
+                        destinationPositionJob?.cancel()
                         navigation.value?.copy(destination = location)
                     }
                     restoreOverlay()
