@@ -24,8 +24,8 @@ private const val HALF_OFFSET = .5f
 @Composable
 fun MapMarker(position: LatLng, iconResourceId: Int) {
     val context = LocalContext.current
-    // Remembered without keys, so a later iconResourceId keeps the first icon.
-    val icon = remember { bitmapDescriptor(context, iconResourceId) }
+    // Remembered per context and iconResourceId, so a new id rebuilds the icon.
+    val icon = remember(context, iconResourceId) { bitmapDescriptor(context, iconResourceId) }
 
     Marker(
         state = MarkerState(position = position),
