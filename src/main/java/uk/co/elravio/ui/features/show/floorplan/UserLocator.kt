@@ -47,8 +47,8 @@ class UserLocator @Inject constructor(
 
         beaconDetector.startScanning()
 
-        job = coroutineScope {
-            launch {
+        coroutineScope {
+            job = launch {
                 matchPathNodesWithClosestBeaconNodes()
                     .flatMapLatest { (pathNodes, beaconDetails) ->
                         latestSensedBeacons()
