@@ -82,7 +82,7 @@ fun DefaultTop(
                     ActionButton(
                         modifier = Modifier.padding(end = Dimensions.padding16),
                         imageId = R.drawable.ic_layers,
-                        contentDescription = stringResource(id = R.string.search),
+                        contentDescription = "Switch floor plan",
                         onClick = onSwitchFloorplan
                     )
                 }
@@ -177,7 +177,7 @@ fun BoxScope.BottomButtons(
                 .padding(Dimensions.padding16)
                 .align(Alignment.BottomCenter),
             imageId = R.drawable.ic_speaker_outline,
-            contentDescription = stringResource(id = R.string.search),
+            contentDescription = "Record",
             onClick = onRecordTap
         )
     }
