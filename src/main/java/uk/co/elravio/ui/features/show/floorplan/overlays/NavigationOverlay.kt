@@ -712,7 +712,7 @@ fun ConstraintLayoutScope.LeadingIcons(
 ) {
     Icon(
         painterResource(id = R.drawable.ic_navigation_start),
-        stringResource(R.string.close),
+        null,
         modifier = Modifier
             .constrainAs(startIcon) {
                 start.linkTo(parent.start)
@@ -762,7 +762,7 @@ fun ConstraintLayoutScope.LeadingIcons(
 
     Icon(
         painterResource(id = R.drawable.ic_navigation_destination),
-        stringResource(R.string.swap),
+        null,
         modifier = Modifier
             .constrainAs(destIcon) {
                 // The destination icon is vertically centered on whichever field endSearchBox
