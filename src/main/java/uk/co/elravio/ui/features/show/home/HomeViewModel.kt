@@ -206,7 +206,7 @@ class HomeViewModel @Inject constructor(
         untrackedItemsRange: Set<Int>,
         type: AnalyticsEvent.AnalyticableType
     ): Boolean {
-        // Sends an event for every item from the first to the last untracked index inclusive.
+        // Sends an event for every untracked index only.
         // Example: range 2..6 with 0..3 already tracked gives {4, 5, 6}, so items 4..6 are sent.
         // If the list is shorter than the last index, nothing is sent and false is returned, so
         // the caller leaves those indexes unrecorded and a later call can send them.
@@ -214,7 +214,7 @@ class HomeViewModel @Inject constructor(
             val items = if (untrackedItemsRange.first() == untrackedItemsRange.last()) {
                 listOf(exhibitorsForHome[untrackedItemsRange.first()])
             } else
-                exhibitorsForHome.subList(untrackedItemsRange.first(), untrackedItemsRange.last() + 1)
+                untrackedItemsRange.map { exhibitorsForHome[it] }
             viewModelScope.launch {
                 items.forEach { item ->
                     trackAnalyticEvent.invoke(
