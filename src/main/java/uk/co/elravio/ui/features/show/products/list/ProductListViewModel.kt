@@ -207,13 +207,13 @@ class ProductListViewModel @Inject constructor(
     private fun trackFrom(shownElements: List<Item>, indexesToTrack: Set<Int>, featured: Boolean): Boolean {
         // The whole requested range must fit in the list. Otherwise nothing is sent, nothing is
         // marked, and a later call can retry. Example: range 3..7 with 0..4 tracked leaves {5, 6,
-        // 7}, so subList(5, 8) is sent.
+        // 7}, so items 5, 6 and 7 are sent.
         if (indexesToTrack.isNotEmpty() &&
             shownElements.size > indexesToTrack.last()
         ) {
             val elementsToTrack = if (indexesToTrack.first() == indexesToTrack.last())
                 listOf(shownElements[indexesToTrack.first()]) else
-                shownElements.subList(indexesToTrack.first(), indexesToTrack.last() + 1)
+                indexesToTrack.map { shownElements[it] }
             viewModelScope.launch {
                 trackEvents(elementsToTrack, featured)
             }
