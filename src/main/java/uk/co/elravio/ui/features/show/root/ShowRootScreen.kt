@@ -25,6 +25,7 @@ import com.ramcosta.composedestinations.annotation.RootNavGraph
 import com.ramcosta.composedestinations.manualcomposablecalls.composable
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.ResultRecipient
+import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.launch
 import uk.co.elravio.android.ui.features.show.root.RootScreen
 import uk.co.elravio.android.ui.LocalShowSpecific
@@ -86,10 +87,12 @@ fun ShowRootScreen(
     }
 
     val isDrawerOpen: Boolean = rememberIsDrawerOpen(drawerState)
-    var boothId = remember { backStackEntry.arguments?.getString("boothId") }
+    val initialBoothId = remember { backStackEntry.arguments?.getString("boothId") }
+    // Held outside Compose state, so handing it over and clearing it does not recompose the tab.
+    val boothId = remember { AtomicReference(initialBoothId) }
     // A non-null boothId always starts the tabs on the floor plan; otherwise the show-specific
     // start screen is used.
-    val startScreen = startingDestination(boothId)
+    val startScreen = startingDestination(initialBoothId)
     ModalNavigationDrawer(
         drawerState = drawerState,
         drawerContent = {
@@ -125,11 +128,10 @@ fun ShowRootScreen(
                 }
                 composable(FloorPlanScreenDestination) {
                     FloorPlanScreen(openMenu,destinationsNavigator,goToEventTab)
-                    // Clearing the local after it is handed to the view model means later
-                    // compositions of this lambda pass null instead of re-selecting the same
-                    // booth.
-                    hiltViewModel<FloorPlanViewModel>().setSelected(boothId)
-                    boothId = null
+                    // Clearing the held id as it is handed to the view model means later
+                    // compositions of this lambda, also after the root recomposes, pass null
+                    // instead of re-selecting the same booth.
+                    hiltViewModel<FloorPlanViewModel>().setSelected(boothId.getAndSet(null))
                 }
                 composable(EventScheduleScreenDestination) {
                     EventScheduleScreen(openMenu,destinationsNavigator,eventsFilterRecipient, meetingDetailsRecipient)
