@@ -111,7 +111,7 @@ fun FilterItem(text: String, selected: Boolean, fillColor: Color? = null, onTap:
             Text(
                 modifier = Modifier.padding(Dimensions.padding8).constrainAs(textRef) {
                     top.linkTo(parent.top)
-                    bottom.linkTo(separatorRef.top)
+                    bottom.linkTo(parent.bottom)
                     start.linkTo(parent.start)
                     width = Dimension.fillToConstraints
                     horizontalBias = 0.8.toFloat()
