@@ -56,14 +56,14 @@ class SplashActivity : Hilt_SplashActivity() {
                     fakeSplashScreen()
                 }
             }
+        }
 
-            // The when covers every route of the sealed interface, so a new route will not compile
-            // until it gets a branch here.
-            viewModel.navigationRouteLiveData.observeForever { it ->
-                when (it) {
-                    is SplashNavigationRoute.Login -> navigateToLogin()
-                    is SplashNavigationRoute.Home -> navigateToHome()
-                }
+        // The when covers every route of the sealed interface, so a new route will not compile
+        // until it gets a branch here.
+        viewModel.navigationRouteLiveData.observe(this) { it ->
+            when (it) {
+                is SplashNavigationRoute.Login -> navigateToLogin()
+                is SplashNavigationRoute.Home -> navigateToHome()
             }
         }
     }
