@@ -104,6 +104,7 @@ class FloorPlanViewModel @Inject constructor(
 
     private var startPositionJob: Job? = null
     private var destinationPositionJob: Job? = null
+    private var fetchJob: Job? = null
 
     internal val userPosition get() = userLocator.userPosition
 
@@ -120,7 +121,8 @@ class FloorPlanViewModel @Inject constructor(
     val moveTo = MutableStateFlow<MoveTo?>(null)
 
     fun fetchData() {
-        viewModelScope.launch {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             setLoading(true)
             try {
                 // Most of these children collect endless flows, so awaitAll returns only by

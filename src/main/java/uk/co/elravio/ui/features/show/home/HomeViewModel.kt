@@ -3,6 +3,7 @@ package uk.co.elravio.ui.features.show.home
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -48,11 +49,15 @@ class HomeViewModel @Inject constructor(
     private val trackedProductsIndexes = mutableSetOf<Int>()
     private val trackedAdvertsIds = mutableSetOf<String>()
 
+    private var fetchJob: Job? = null
+
     // Each home section is loaded independently and concurrently.
     fun fetchData() {
         // Each async collects a flow that may never complete, so this coroutine stays active until
-        // viewModelScope is cancelled. Each section writes only its own fields through ui.update.
-        viewModelScope.launch {
+        // viewModelScope is cancelled or the next call replaces it. Each section writes only its
+        // own fields through ui.update.
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             async { checkBadgeForFAB() }
             async { fetchMainMenus() }
             async { fetchAdverts() }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Date
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
@@ -35,13 +36,16 @@ class ExhibitorProductListViewModel
 
     private val trackedProductIndexes = mutableSetOf<Int>()
 
+    private var fetchJob: Job? = null
+
     fun onProductSelect(product: Product) {
         navigateTo(ProductDetailsScreenDestination(product.id, EXHIBITOR_PRODUCTS))
     }
 
 
     fun fetchProductsForExhibitor() {
-        viewModelScope.launch {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             // Null emissions are dropped, and each later exhibitor update replaces the Success
             // state.
             repo.getExhibitor(id)

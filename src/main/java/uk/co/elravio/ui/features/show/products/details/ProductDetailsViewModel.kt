@@ -3,6 +3,7 @@ package uk.co.elravio.ui.features.show.products.details
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.collectLatest
@@ -45,13 +46,15 @@ class ProductDetailsViewModel @Inject constructor(
      */
     val ui = MutableStateFlow(ProductDetailsUi(null, "", "", false))
 
+    private var fetchJob: Job? = null
+
     /**
-     * Each call starts new collectors and logs another view event, so it should run once per
-     * screen.
+     * Each call replaces the product collector and logs another view event.
      */
     fun start() {
         viewModelScope.launch { checkLockedFeature(showsRepository, ShowFeature.PRODUCTS_KEY) }
-        viewModelScope.launch { fetchProductDetails() }
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch { fetchProductDetails() }
         viewModelScope.launch { sendAnalyticEvents() }
     }
 
