@@ -66,8 +66,8 @@ class ProductListViewModel @Inject constructor(
     )
 
     /**
-     * An index is tracked at most once for the life of this ViewModel. The sets are never cleared
-     * when the list contents change.
+     * Positions in the shown lists. A product index is tracked again only after the filter
+     * changes; the featured set is never cleared.
      */
     private val trackedProductIndexes = mutableSetOf<Int>()
     private val trackedFeaturedIndexes = mutableSetOf<Int>()
@@ -154,6 +154,7 @@ class ProductListViewModel @Inject constructor(
         // Only logged-in users can change the bookmark filter. Otherwise a dialog is shown and the
         // filter stays as it was.
         if (authToken.isUserLoggedIn()) {
+            trackedProductIndexes.clear()
             val newFilter = filter.value.copy(isBookmarkFiltered = isFavourited)
             filter.value = newFilter
         } else {
@@ -247,6 +248,7 @@ class ProductListViewModel @Inject constructor(
 
     fun onFilterSet(selectedFilters: SelectedFilters) {
         // The bookmark flag is kept; only areas and categories are replaced.
+        trackedProductIndexes.clear()
         filter.value = filter.value.copy(
             areaIds = selectedFilters.areaIds,
             categoryIds = selectedFilters.categoryIds
