@@ -160,9 +160,12 @@ class FloorPlanJobsTest : Screen() {
         compose.onNodeWithContentDescription(app.getString(R.string.route_planner)).performClick()
         settle()
         assertTrue(ui().overlay is FloorPlanUi.Overlay.Navigate)
-        // start: searched
+        // start: searched; the cash machine is an amenity that no booth carries, so it gives no result
         vm.onNavigateFromTapped()
         settle()
+        vm.onStartQueryChanged("Cash")
+        settle()
+        assertTrue((ui().overlay as FloorPlanUi.Overlay.SearchStartDestination).searchResults.none { it is DestinationsSearchResult })
         vm.onStartQueryChanged("Tack")
         until("start results") { (ui().overlay as? FloorPlanUi.Overlay.SearchStartDestination)?.searchResults?.any { it is DestinationsSearchResult } == true }
         vm.onStartPointSelected((ui().overlay as FloorPlanUi.Overlay.SearchStartDestination).searchResults.first { it is DestinationsSearchResult })

@@ -1,5 +1,7 @@
 package uk.co.elravio
 
+import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.SemanticsMatcher
@@ -78,6 +80,9 @@ class ProfileJobsTest : WaitScreen() {
         assertEquals(s(R.string.badge_emailed), ShadowToast.getTextOfLatestToast())
     }
 
+    private fun storedProfiles() = SQLiteDatabase.openDatabase(app.getDatabasePath("app-database").path, null, SQLiteDatabase.OPEN_READONLY)
+        .use { DatabaseUtils.queryNumEntries(it, "user_profile") }
+
     @Test
     fun deletingTheAccountAfterTheConfirmDialogForgetsTheUser() {
         openSideMenu("bruno@example.com", "BrunoPassword2")
@@ -87,11 +92,14 @@ class ProfileJobsTest : WaitScreen() {
         waitForText(s(R.string.delete_profile_message))
         tap(s(R.string.cancel))
         compose.waitUntil(5_000) { compose.onAllNodes(hasText(s(R.string.delete_profile_message))).fetchSemanticsNodes().isEmpty() }
+        assertEquals(1L, storedProfiles())
         tapTopRightIcon()
         tap(s(R.string.delete))
         compose.waitUntil(10_000) { "att-0002" !in server.state().getJSONArray("signed_in").toString() }
         compose.waitUntil(10_000) { AppDriver.idle(); shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        // the deleted account's profile is no longer stored on the device
+        assertEquals(0L, storedProfiles())
     }
 
     @Test

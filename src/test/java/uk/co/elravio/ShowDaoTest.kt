@@ -14,9 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import uk.co.elravio.data.room.dao.EventsDao
+import uk.co.elravio.data.room.dao.ShowDao
 import uk.co.elravio.domain.models.Event
 import uk.co.elravio.domain.models.EventCategory
 import uk.co.elravio.domain.models.EventForInsert
+import uk.co.elravio.domain.models.Product
+import uk.co.elravio.domain.models.ProductWithRelationIds
 
 @HiltAndroidTest
 @Config(application = HiltTestApplication::class)
@@ -24,6 +27,7 @@ import uk.co.elravio.domain.models.EventForInsert
 class ShowDaoTest {
     @get:Rule val hilt = HiltAndroidRule(this)
     @Inject lateinit var events: EventsDao
+    @Inject lateinit var show: ShowDao
 
     @Test
     fun anEventThatChangesOnTheServerReplacesTheStoredOne() = runBlocking<Unit> {
@@ -33,5 +37,15 @@ class ShowDaoTest {
         events.insertEvents(listOf(arena("Dressage")), emptyList())
         events.insertEvents(listOf(arena("Show jumping")), emptyList())
         assertEquals(listOf("Show jumping"), events.events().first().map { it.title })
+    }
+
+    @Test
+    fun aProductThatLosesACategoryOnTheServerIsNoLongerLinkedToIt() = runBlocking<Unit> {
+        hilt.inject()
+        fun saddle(vararg categoryIds: String) =
+            ProductWithRelationIds(Product("p1", "Saddle", null, null, null, false, null, emptyList()), categoryIds.toList())
+        show.insertProducts(listOf(saddle("c1", "c2")), emptyList())
+        show.insertProducts(listOf(saddle("c1")), emptyList())
+        assertEquals(listOf("c1"), show.productCategories().first().map { it.categoryId })
     }
 }
