@@ -79,7 +79,7 @@ class HomeViewModel @Inject constructor(
     internal suspend fun fetchMainMenus() {
         showsRepository.getShowMainMenus().collectLatest { menus ->
             updateUiAndRemoveLoading(menus.isNotEmpty()) {
-                HomeViewModelFetchMainMenus1(this@HomeViewModel, menus).invoke()
+                HomeViewModelFetchMainMenus(this@HomeViewModel, menus).invoke()
             }
         }
     }
@@ -130,7 +130,7 @@ class HomeViewModel @Inject constructor(
         // Products are re-published whenever exhibitors emit, and nothing is published until both
         // flows have emitted once.
         HomeViewModelFetchProductsCombine(arrayOf(showsRepository.getExhibitors(), showsRepository.getProducts()))
-            .collectLatest { HomeViewModelFetchProducts3(this@HomeViewModel)(it) }
+            .collectLatest { HomeViewModelFetchProducts(this@HomeViewModel)(it) }
     }
 
     internal suspend fun fetchSponsors() {

@@ -20,7 +20,7 @@ import uk.co.elravio.common_android.theme.poppinsFont
  * renders the white appointment label, and lineHeight is fixed at 11.sp in place of the labelSmall
  * value.
  */
-internal val MeetingDetailsScreenLambda1: @Composable ColumnScope.() -> Unit = {
+internal val AppointmentLabel: @Composable ColumnScope.() -> Unit = {
     Text(
         modifier = Modifier.padding(
             horizontal = Dimensions.padding8,

@@ -1,7 +1,7 @@
 package uk.co.elravio.ui.features.show.floorplan
 
 // No-op callback
-internal object FloorPlanViewModelSetDefaultOverlay1 : (() -> Unit) {
+internal object FloorPlanViewModelSetDefaultOverlay : (() -> Unit) {
     /**
      * Holds no state, so this one instance can serve every caller.
      */

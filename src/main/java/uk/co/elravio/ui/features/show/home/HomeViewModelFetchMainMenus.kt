@@ -2,7 +2,7 @@ package uk.co.elravio.ui.features.show.home
 
 import uk.co.elravio.domain.models.ShowMenuItem
 
-class HomeViewModelFetchMainMenus1(
+class HomeViewModelFetchMainMenus(
     private val model: HomeViewModel,
     private val list: List<ShowMenuItem.PageMenuItem>
 ) : () -> HomeUi {

@@ -2,7 +2,7 @@ package uk.co.elravio.ui.features.show.home
 
 import uk.co.elravio.android.ui.shared.ProductItem
 
-class HomeViewModelFetchProducts3(
+class HomeViewModelFetchProducts(
     private val model: HomeViewModel
 ) {
     operator fun invoke(products: List<ProductItem>) {
