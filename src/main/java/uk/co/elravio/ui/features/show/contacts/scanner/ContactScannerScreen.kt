@@ -55,6 +55,7 @@ fun ContactScannerScreen(
             QrCodeCamera(Modifier.fillMaxSize()) { text ->
                 val barcode = BarcodeHandler.extract(text)
                 if (barcode.valid) model.onBarcodeRead(barcode.contactId)
+                barcode.valid
             }
         }
         BackButton(model::onBackButton)
@@ -64,7 +65,7 @@ fun ContactScannerScreen(
 }
 
 @Composable
-private fun QrCodeCamera(modifier: Modifier, onRead: (String) -> Unit) {
+private fun QrCodeCamera(modifier: Modifier, onRead: (String) -> Boolean) {
     val camera = remember { QrCodeCameraHolder(onRead) }
     DisposableEffect(camera) {
         onDispose { camera.close() }
@@ -77,10 +78,10 @@ private fun QrCodeCamera(modifier: Modifier, onRead: (String) -> Unit) {
 
 /**
  * Runs the back camera's preview on a surface and decodes one frame at a time off the main
- * thread, until a frame holds a valid contact code. Only the first such code is passed on.
+ * thread, until onRead takes a frame's code. Only the first code taken is passed on.
  */
 @Suppress("DEPRECATION")
-private class QrCodeCameraHolder(private val onRead: (String) -> Unit) : SurfaceHolder.Callback {
+private class QrCodeCameraHolder(private val onRead: (String) -> Boolean) : SurfaceHolder.Callback {
     private val decoder = Executors.newSingleThreadExecutor()
     private val mainThread = Handler(Looper.getMainLooper())
     private val reader = QRCodeReader()
@@ -116,7 +117,7 @@ private class QrCodeCameraHolder(private val onRead: (String) -> Unit) : Surface
                 val text = decode(data, size.width, size.height)
                 mainThread.post {
                     val current = camera ?: return@post
-                    if (text != null && BarcodeHandler.extract(text).valid) onRead(text) else current.nextFrame()
+                    if (text == null || !onRead(text)) current.nextFrame()
                 }
             }
         }
