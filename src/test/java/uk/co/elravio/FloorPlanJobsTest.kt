@@ -40,6 +40,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import uk.co.elravio.data.repository.ShowsRepository
+import uk.co.elravio.data.room.dao.ShowDao
+import uk.co.elravio.domain.models.Floorplan
 import uk.co.elravio.domain.models.Point
 import uk.co.elravio.testing.AppDriver
 import uk.co.elravio.testing.Screen
@@ -152,6 +154,23 @@ class FloorPlanJobsTest : Screen() {
         until("back on the map") { ui().overlay is FloorPlanUi.Overlay.Default }
         // one floor plan in the seed: no switcher
         assertEquals(1, ui().maps.size)
+        // two more: "Gone", whose file can't be had, and "Annex"; the next start reads the files again
+        val shows = field<ShowsRepository>(viewModel(ShowRootViewModel::class.java), "showsRepository")
+        fun floorplan(id: String) = Floorplan(id, id.removePrefix("fp-").replaceFirstChar { it.uppercase() }, false, null, null, null, null, null, null, null, "show")
+        runBlocking { field<ShowDao>(shows, "dao").insertFloorplans(listOf(floorplan("fp-gone"), floorplan("fp-annex"))) }
+        File(app.filesDir, "fp-main").copyTo(File(app.filesDir, "fp-annex"))
+        vm.onAreasButtonTap()
+        settle()
+        controller.pause().stop().start().resume()
+        until("two maps and the start's default overlay") { ui().maps.size == 2 && ui().overlay is FloorPlanUi.Overlay.Default }
+        // a floor plan with no map keeps the one shown, and each other one shows its own
+        for ((pick, shown) in listOf("Gone" to "fp-main", "Annex" to "fp-annex")) {
+            vm.onSelectFloorplan()
+            settle()
+            compose.onNodeWithText(pick).performClick()
+            settle()
+            assertEquals(shown, map().image!!.name)
+        }
     }
 
     @Test

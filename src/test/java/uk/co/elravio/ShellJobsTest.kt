@@ -137,6 +137,7 @@ class ShellJobsTest : WaitScreen() {
     @Test
     fun cmsPageShowsItsBlocksAndAWebPageDownloadsFiles() {
         val main = startShow()
+        // the side menu's "About the show" page is stored too and sorts first: the page tapped is the one shown
         tap("Visitor guide")
         waitForText("Gates open at 08:00")
         waitForText("Timetable")

@@ -18,7 +18,9 @@ import uk.co.elravio.data.room.dao.ShowDao
 import uk.co.elravio.domain.models.Event
 import uk.co.elravio.domain.models.EventCategory
 import uk.co.elravio.domain.models.EventForInsert
+import uk.co.elravio.domain.models.ExhibitorCategory
 import uk.co.elravio.domain.models.Product
+import uk.co.elravio.domain.models.ProductCategory
 import uk.co.elravio.domain.models.ProductWithRelationIds
 
 @HiltAndroidTest
@@ -47,5 +49,22 @@ class ShowDaoTest {
         show.insertProducts(listOf(saddle("c1", "c2")), emptyList())
         show.insertProducts(listOf(saddle("c1")), emptyList())
         assertEquals(listOf("c1"), show.productCategories().first().map { it.categoryId })
+    }
+
+    @Test
+    fun aCategoryDeletedOnTheServerIsNoLongerLinkedToAnything() = runBlocking<Unit> {
+        hilt.inject()
+        show._insertExhibitorCategories(listOf(ExhibitorCategory("e1", "c1"), ExhibitorCategory("e1", "c2")))
+        show._insertProductCategories(listOf(ProductCategory("p1", "c1"), ProductCategory("p1", "c2")))
+        show.insertCategories(emptyList(), listOf("c2"))
+        assertEquals(listOf("c1"), show.exhibitorCategories().first().map { it.categoryId })
+        assertEquals(listOf("c1"), show.productCategories().first().map { it.categoryId })
+    }
+
+    @Test
+    fun anItemWithNoTagsReadsBackWithNone() = runBlocking<Unit> {
+        hilt.inject()
+        show.insertProducts(listOf(ProductWithRelationIds(Product("p1", "Saddle", null, null, null, false, null, emptyList()), emptyList())), emptyList())
+        assertEquals(emptyList<String>(), show.product("p1").first()!!.tags)
     }
 }

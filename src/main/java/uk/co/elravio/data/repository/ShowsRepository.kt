@@ -187,7 +187,7 @@ class ShowsRepository @Inject constructor(
     }
 
     fun getPage(pageId: String): Flow<ShowMenuItem.PageWithBlocks?> {
-        return this.dao.getPage()
+        return this.dao.getPage(pageId)
     }
 
     fun getShowSidebarMenus(): Flow<List<ShowMenuItem.PageMenuItem>> {

@@ -25,7 +25,7 @@ class Converters {
     }
     @TypeConverter
     fun toListString(data:String):List<String> {
-        return data.split(",").map { it };
+        return if (data.isEmpty()) emptyList() else data.split(",").map { it };
     }
 
     /**

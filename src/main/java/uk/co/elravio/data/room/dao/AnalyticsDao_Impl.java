@@ -88,7 +88,7 @@ public final class AnalyticsDao_Impl implements AnalyticsDao {
     this.__preparedStmtOfDeleteAnalyticsEvent = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM analytics_event WHERE uuid = ?";
+        final String _query = "DELETE FROM analytics_event WHERE uuid < ?";
         return _query;
       }
     };

@@ -78,8 +78,8 @@ abstract class ShowDao {
     abstract suspend fun insertShowActions(actions: List<ShowAction>)
 
     @Transaction
-    @Query("SELECT * FROM menu_page ORDER BY menu_page_name ASC")
-    abstract fun getPage(): Flow<ShowMenuItem.PageWithBlocks>
+    @Query("SELECT * FROM menu_page WHERE menu_page_id = :pageId ORDER BY menu_page_name ASC")
+    abstract fun getPage(pageId: String): Flow<ShowMenuItem.PageWithBlocks>
 
     /**
      * Reads the menu items and their related rows in one transaction, so all of them come from the
@@ -190,10 +190,10 @@ abstract class ShowDao {
     @Query("DELETE FROM category WHERE category_id= :id")
     abstract suspend fun _deleteCategory(id: String)
 
-    @Query("DELETE FROM exhibitor_category WHERE exhibitor_ref_id = :id")
+    @Query("DELETE FROM exhibitor_category WHERE category_ref_id = :id")
     abstract suspend fun _deleteCategoryExhibitor(id: String)
 
-    @Query("DELETE FROM product_category WHERE product_ref_id = :id")
+    @Query("DELETE FROM product_category WHERE category_ref_id = :id")
     abstract suspend fun _deleteCategoryProduct(id: String)
 
     //////////////////////////////////

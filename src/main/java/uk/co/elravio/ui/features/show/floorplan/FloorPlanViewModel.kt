@@ -36,6 +36,7 @@ import uk.co.elravio.domain.models.BoothWithRelations
 import uk.co.elravio.domain.models.EntityType
 import uk.co.elravio.domain.models.Exhibitor
 import uk.co.elravio.domain.models.ExhibitorWithRelations
+import uk.co.elravio.domain.models.Floorplan
 import uk.co.elravio.domain.models.Point
 import uk.co.elravio.domain.models.Show
 import uk.co.elravio.domain.models.ShowWithRelations
@@ -289,7 +290,7 @@ class FloorPlanViewModel @Inject constructor(
 
     internal fun switchMap(index: Int) {
         setLoading(true)
-        ui.value.maps[index].let { selectedMap ->
+        ui.value.maps.getOrNull(index)?.let { selectedMap ->
             ui.update { ui.value.copy(selectedMap = selectedMap) }
         }
         restoreOverlay()
@@ -946,10 +947,10 @@ class FloorPlanViewModel @Inject constructor(
     fun onSelectFloorplan() {
         viewModelScope.launch {
             val floorplans = repo.getFloorplans().firstOrNull() ?: return@launch
-            val selectedIndex = ui.value.maps.indexOf(ui.value.selectedMap)
-            // switchMap uses the position in floorplans as an index into ui.maps, so the two lists
-            // must line up one to one.
-            val action = { floorplan: Any? -> switchMap(floorplans.indexOf(floorplan)) }
+            val selectedIndex = floorplans.indexOfFirst { it.id == ui.value.selectedMap?.image?.name }
+            // A map's image is named after its floorplan's file, the floorplan id. A floorplan whose
+            // file is missing or unreadable has no map, so positions in floorplans and ui.maps differ.
+            val action = { floorplan: Floorplan -> switchMap(ui.value.maps.indexOfFirst { it.image?.name == floorplan.id }) }
             ui.update { ui.value.copy(overlay = Overlay.SelectFloorplan(selectedIndex, floorplans, action))  }
         }
     }

@@ -7,8 +7,9 @@ internal class FloorPlanViewModelOnSelectFloorplan(
     private val viewModel: FloorPlanViewModel,
 ) : Function1<Floorplan, Unit> {
     override fun invoke(floorplan: Floorplan) {
-        // Matches by equality. A floorplan not in the list gives -1, which is passed on unchanged.
-        val index = floorplans.indexOfFirst { it == floorplan }
+        // Matches the map whose image is the floorplan's file. A floorplan without a map gives -1,
+        // which switchMap ignores.
+        val index = viewModel.ui.value.maps.indexOfFirst { it.image?.name == floorplan.id }
         viewModel.switchMap(index)
     }
 }
