@@ -49,10 +49,7 @@ abstract class Screen {
     fun declineWelcome() {
         AppDriver.idle(1000); compose.waitForIdle()
         // the start route waits for a stored flag that is read off the main thread: the slides or Home first
-        var tries = 0
-        while (tries++ < 100 && !exists(s(R.string.continue_button)) && !exists(s(R.string.home))) {
-            Thread.sleep(100); AppDriver.idle(100); compose.waitForIdle()
-        }
+        compose.waitUntil("the slides or Home", 10_000) { exists(s(R.string.continue_button)) || exists(s(R.string.home)) }
         val ok = s(R.string.notification_disabled_dialog_confirmation_button)
         while (exists(s(R.string.continue_button))) {
             compose.onAllNodes(isToggleable() and isOn()).fetchSemanticsNodes().forEach { _ ->

@@ -36,7 +36,6 @@ import uk.co.elravio.domain.models.BoothWithRelations
 import uk.co.elravio.domain.models.EntityType
 import uk.co.elravio.domain.models.Exhibitor
 import uk.co.elravio.domain.models.ExhibitorWithRelations
-import uk.co.elravio.domain.models.Floorplan
 import uk.co.elravio.domain.models.Point
 import uk.co.elravio.domain.models.Show
 import uk.co.elravio.domain.models.ShowWithRelations
@@ -950,7 +949,7 @@ class FloorPlanViewModel @Inject constructor(
             val selectedIndex = floorplans.indexOfFirst { it.id == ui.value.selectedMap?.image?.name }
             // A map's image is named after its floorplan's file, the floorplan id. A floorplan whose
             // file is missing or unreadable has no map, so positions in floorplans and ui.maps differ.
-            val action = { floorplan: Floorplan -> switchMap(ui.value.maps.indexOfFirst { it.image?.name == floorplan.id }) }
+            val action = FloorPlanViewModelOnSelectFloorplan(this@FloorPlanViewModel)
             ui.update { ui.value.copy(overlay = Overlay.SelectFloorplan(selectedIndex, floorplans, action))  }
         }
     }

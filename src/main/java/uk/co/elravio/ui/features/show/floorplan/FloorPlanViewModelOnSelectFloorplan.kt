@@ -3,7 +3,6 @@ package uk.co.elravio.ui.features.show.floorplan
 import uk.co.elravio.domain.models.Floorplan
 
 internal class FloorPlanViewModelOnSelectFloorplan(
-    private val floorplans: List<Floorplan>,
     private val viewModel: FloorPlanViewModel,
 ) : Function1<Floorplan, Unit> {
     override fun invoke(floorplan: Floorplan) {
